@@ -348,7 +348,7 @@ public class ApacheLDAP extends ApacheSRMFile
    // insert new stanza
    insertNewDirectiveAtIndex(ScriptAlias_full_string,locn1++);
    insertNewDirectiveAtIndex(Alias_full_string	,locn1++);
-   insertNewDirectiveAtIndex(PassEnv_Comment      ,++locn1);
+   insertNewDirectiveAtIndex(PassEnv_Comment      ,locn1);
    insertNewDirectiveAtIndex(Directory_Begin_String,++locn1);
    insertNewDirectiveAtIndex(PassEnv_LANG         ,++locn1);
    insertNewDirectiveAtIndex(PassEnv_LOCPATH      ,++locn1);
@@ -395,8 +395,9 @@ public class ApacheLDAP extends ApacheSRMFile
    }
 
    // get environment variables
-   stdout(" " + PassEnv + " LANG............... ");
-   locn1 = locateDirectiveWithSubstring (PassEnv, "LANG" );
+   stdout(" SetEnv LANG............... ");
+   // configureLDAP writes LANG with SetEnv on every platform
+   locn1 = locateDirectiveWithSubstring ("SetEnv", "LANG" );
    if (locn1 >= 0) {
      stdoutln("'" + getNthValue(locn1) + "'");
    }

@@ -1626,14 +1626,16 @@ public class LDAPCfg
         }
 
 		if (dbDropMode)
-			dropLDAPDB2();
+			if ((retVal = dropLDAPDB2()) != 0)
+				return(retVal);
 
 		if (dbCreateMode)
 		{
 			// Creation runs for an existing database, or for the default database only when a
 			// location was given with -l.
 			if (doDB2Existing || (doDB2Default && (dbDBLoc.length() > 0)))
-				createLDAPDB2(overwrite);
+				if ((retVal = createLDAPDB2(overwrite)) != 0)
+					return(retVal);
 		}
 
 		// A change log on its own (-g without database options) is created here. With database
@@ -1876,7 +1878,8 @@ public class LDAPCfg
 
 			    // A token is treated as an open quote only when it holds exactly one single quote.
 			    // In that case the following space-separated words are appended until the quote
-			    // count changes, so "'my dir'" arrives as one token.
+			    // count changes, or the rest of the line when it holds no more spaces, so
+			    // "'my dir'" arrives as one token wherever it stands.
 			    boolean noquote = (q == lq && q != -1) ? false : true;
 
 				while( (!noquote) && s > 0)
@@ -1890,6 +1893,12 @@ public class LDAPCfg
 					q = subs.indexOf("'");
 					lq = subs.lastIndexOf("'");
 					noquote = (q == lq && q != -1) ? false : true;
+				    }
+				    else
+				    {
+					// no space left: the rest of the line closes the quoted value
+					subs += " " + supas;
+					supas = "";
 				    }
 				}
 

@@ -401,7 +401,7 @@ public class NSObjLDAP extends NSObjFile {
     // look for 1st valid 'Init directive'
     index1 = locateNthDirective("Init",0);
     if (index1 < 0) {
-      index1 = index2; // fall back to the object descriptor position
+      index1 = index2 - 1; // fall back to just above the object descriptor
     }
 
     // ---------------------------------------------------------------
