@@ -6,19 +6,22 @@ import sguide.XVariableSet;
 public class DBBackup implements SmartGuideExit {
 
   /**
-   * Always returns an empty string, whatever its arguments.
+   * Backs the configured database up to ldifFile. Returns "" on success, else the error panel
+   * with the result code.
    */
   private String BackupDB(XVariableSet vset,String ldifFile,String curPasswd)
   {
-     return "";
+     int rc = new CfgSlapd().Backup2LDIF(CfgSlapd.RDBM, ldifFile);
+     if (rc == 0)
+        return "";
+     return new LDAPGuideConfig().errorMessage(vset, "res0008", String.valueOf(rc), 0);
   }
 
   /**
-   * Looks up ldifDB but discards the result, and always returns an empty string.
+   * Backs the database up to the file named by ldifDB.
    */
   public String go(XVariableSet vset, Hashtable data, String nickName) 
   {
-      vset.lookup("ldifDB");
-      return "";
+      return BackupDB(vset, vset.lookup("ldifDB").value(), "");
   }
 }

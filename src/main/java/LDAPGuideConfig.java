@@ -74,6 +74,11 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	    targetPort = wptr.getKeywordValue("TcpPort");
 	}
 
+	if (server.equalsIgnoreCase("IBMHTTP")) {
+	    ApacheSRMFile aFile = new ApacheSRMFile(httpd);
+	    targetPort = aFile.getKeywordValue("port");
+	}
+
 	if (server.equalsIgnoreCase("Apache")) {
 	    // Lowercased before the search so the pattern match is case-insensitive, which also
 	    // lowercases the returned path.
@@ -205,9 +210,9 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	    sl.CleanDBSettings("RDBM", "ldapdb2");
 
 	// Configure default
-	if (isConfigured == false && isConnect == true) {
-	    // A reachable but unregistered default database is attached as existing instead of being
-	    // created again.
+	if (isConfigured == false && isConnect == true && createDB == true) {
+	    // When the default database was chosen, a reachable but unregistered one is attached as
+	    // existing instead of being created again.
 	    createDB = false;
 	    createDB2 = 1;
 	    restartslapd = 1;
