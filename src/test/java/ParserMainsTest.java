@@ -47,10 +47,9 @@ public class ParserMainsTest {
     @Test
     public void httpdFileKeepsAProtectionBlockAsOneEntry() throws Exception {
         String f = file("# Domino Go\nPort 80\nProtection PROT-ADMIN {\n   AuthType Basic\n   # inside\n}\nExec /cgi-bin/* /srv/cgi/*\n");
-        // The printed file comes last: HttpdDirective's own main leaves its debug trace switched on.
         String out = capture(HttpdFile::main, f);
-        assertTrue(out, out.endsWith("# Domino Go\nPort 80\nProtection PROT-ADMIN {\n   AuthType Basic\n   # inside\n}\n"
-                + "Exec /cgi-bin/* /srv/cgi/*\n"));
+        assertEquals("# Domino Go\nPort 80\nProtection PROT-ADMIN {\n   AuthType Basic\n   # inside\n}\n"
+                + "Exec /cgi-bin/* /srv/cgi/*\n", out);
         HttpdFile parsed = new HttpdFile(f);
         assertEquals(4, parsed.size());
         assertEquals(2, parsed.locateDirective("Protection"));
@@ -65,13 +64,14 @@ public class ParserMainsTest {
                 + "NameTrans fn=document-root root=\"/srv/docs\"\n</Object>\n", out);
     }
 
+    /** In their own processes: these mains switch on a debug trace that every later parse prints. */
     @Test
     public void directiveMainsSplitTheirSampleLines() throws Exception {
-        String apache = capture(ApacheSRMDirective::main);
+        String apache = Cli.main(tmp.getRoot(), Cli.AIX, "ApacheSRMDirective").out;
         assertTrue(apache, apache.contains(" Name = 'Alias'") && apache.contains(" Value = ' /ldap /usr/ldap/web'"));
-        String httpd = capture(HttpdDirective::main);
+        String httpd = Cli.main(tmp.getRoot(), Cli.AIX, "HttpdDirective").out;
         assertTrue(httpd, httpd.contains("Protection") && httpd.contains("PasswdFile"));
-        String ns = capture(NSObjDirective::main);
+        String ns = Cli.main(tmp.getRoot(), Cli.AIX, "NSObjDirective").out;
         assertTrue(ns, ns.contains("<Object") && ns.contains("Service") && ns.contains("</Object>"));
     }
 }
