@@ -473,15 +473,21 @@ static int drive_ok(char letter, jlong minMB, char *folder)
     return (jlong)((unsigned long long)vfs.f_bavail * vfs.f_frsize / (1024 * 1024)) >= minMB;
 }
 
+/* The value of KEY in the key=value file NAME of the home, "" when either is missing. */
+static jstring file_value(JNIEnv *env, const char *name, const char *key)
+{
+    kv_t kv;
+    kv_load(&kv, name);
+    jstring r = (*env)->NewStringUTF(env, kv_get(&kv, key));
+    kv_free(&kv);
+    return r;
+}
+
 /* ================================================================ CfgSlapd */
 
 JNIEXPORT jstring JNICALL Java_CfgSlapd_GetAdminDN(JNIEnv *env, jobject self)
 {
-    kv_t conf;
-    conf_load(&conf);
-    jstring r = (*env)->NewStringUTF(env, kv_get(&conf, "adminDN"));
-    kv_free(&conf);
-    return r;
+    return file_value(env, "slapd.conf", "adminDN");
 }
 
 JNIEXPORT jint JNICALL Java_CfgSlapd_ValidateDN(JNIEnv *env, jobject self, jstring jdn)
@@ -583,11 +589,7 @@ JNIEXPORT jint JNICALL Java_CfgSlapd_SetCgiMode(JNIEnv *env, jobject self, jint 
 
 JNIEXPORT jstring JNICALL Java_CfgSlapd_GetDBName(JNIEnv *env, jobject self, jstring jid)
 {
-    kv_t conf;
-    conf_load(&conf);
-    jstring r = (*env)->NewStringUTF(env, kv_get(&conf, "dbName"));
-    kv_free(&conf);
-    return r;
+    return file_value(env, "slapd.conf", "dbName");
 }
 
 /* Creates the default database ldapdb2 under LOCATION (a folder, or a drive "D:" on NT). */
@@ -895,25 +897,13 @@ JNIEXPORT jint JNICALL Java_CfgMSIIS_PrintLDAPConfiguration(JNIEnv *env, jobject
 
 JNIEXPORT jstring JNICALL Java_CfgMSIIS_getKeywordValue(JNIEnv *env, jobject self, jstring jkey)
 {
-    kv_t mb;
     char *key = jstr(env, jkey);
-    kv_load(&mb, "metabase");
-    jstring r = (*env)->NewStringUTF(env, kv_get(&mb, key));
-    kv_free(&mb);
+    jstring r = file_value(env, "metabase", key);
     free(key);
     return r;
 }
 
 /* ================================================================ CfgNTSys */
-
-static jstring registry_get(JNIEnv *env, const char *key)
-{
-    kv_t reg;
-    kv_load(&reg, "registry");
-    jstring r = (*env)->NewStringUTF(env, kv_get(&reg, key));
-    kv_free(&reg);
-    return r;
-}
 
 JNIEXPORT jstring JNICALL Java_CfgNTSys_GetRegistryString(JNIEnv *env, jobject self, jstring jsub,
                                                           jstring jname)
@@ -924,7 +914,7 @@ JNIEXPORT jstring JNICALL Java_CfgNTSys_GetRegistryString(JNIEnv *env, jobject s
     snprintf(key, sizeof key, "%s%s%s", sub, (l && sub[l - 1] == '\\') ? "" : "\\", name);
     free(sub);
     free(name);
-    return registry_get(env, key);
+    return file_value(env, "registry", key);
 }
 
 JNIEXPORT jstring JNICALL Java_CfgNTSys_GetWebCfgFile(JNIEnv *env, jobject self, jint id,
@@ -934,5 +924,5 @@ JNIEXPORT jstring JNICALL Java_CfgNTSys_GetWebCfgFile(JNIEnv *env, jobject self,
     char *version = jstr(env, jversion);
     snprintf(key, sizeof key, "WebCfgFile\\%d\\%s", (int)id, version);
     free(version);
-    return registry_get(env, key);
+    return file_value(env, "registry", key);
 }

@@ -155,12 +155,6 @@ final class Wizard {
         return check(radio, true);
     }
 
-    Wizard choose(String name, String item) throws Exception {
-        JComboBox<?> c = (JComboBox<?>) find(name);
-        edt(() -> c.setSelectedItem(item));
-        return this;
-    }
-
     void close() throws Exception {
         edt(() -> {
             for (Window w : frame.getOwnedWindows()) w.dispose();
