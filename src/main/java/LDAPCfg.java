@@ -167,8 +167,8 @@ public class LDAPCfg
 		String YN			= Y + N;
 
 		// yesno starts at 0, which is never in YN, so the prompt appears at least once. The loop
-		// repeats until the first byte read matches a letter in either the Y or N string. Y/N
-		// matching is case-sensitive.
+		// repeats until the first byte read matches a letter in either the Y or N string, or the
+		// input ends. Y/N matching is case-sensitive.
 		while (YN.indexOf(yesno) == -1)
 		{
 			stdout(nlsString("enterYN"));
@@ -176,7 +176,11 @@ public class LDAPCfg
 			{
 				int x = System.in.available();
 				if (x > 0)	{ try {System.in.skip(x); System.in.available();} catch (Exception e) {} }
-				yesno = (char) System.in.read();
+				int c = System.in.read();
+				// the end of input answers no
+				if (c < 0)
+					return(false);
+				yesno = (char) c;
 
 				// The byte read is turned into a String through the platform's default charset, so
 				// the comparison uses the same encoding as the localized Y and N.
@@ -279,6 +283,8 @@ public class LDAPCfg
 			// arguments are parsed.
 			if (!isWinnt && !isAix && !isSolaris)
 			{
+				// the message comes from the default locale's strings, as on AIX and Solaris
+				nlsStrings = ResourceBundle.getBundle("LDAPCfgResourceBundle", locale = Locale.getDefault());
 				stderrln(nlsString("UnknownOS"));
 				return (6075);
 			}
@@ -598,9 +604,15 @@ public class LDAPCfg
 				break;
 
 			case 'm':
-				// A non-numeric -m value throws NumberFormatException, which is not caught
-				// anywhere in this class.
-				maxEntries = (new Integer(parmValue)).intValue();
+				try
+				{
+					maxEntries = (new Integer(parmValue)).intValue();
+				}
+				catch (NumberFormatException e)
+				{
+					stderrln(nlsString("InvalidArg") + "'" + arg + "'.");
+					return (6015);
+				}
 				break;
 
 			case 's':
@@ -1839,7 +1851,7 @@ public class LDAPCfg
 	/**
 	 * Rebuilds an argument vector from the first line of the file named by args[1], keeping
 	 * args[0] as the program name. Returns null unless exactly two arguments were given. The
-	 * result holds at most 25 entries; a longer line overruns the fixed tmp array and throws.
+	 * result holds one entry per word of the line, so tmp is sized by the line's length.
 	 */
 	public String[] convertArgsFromFile(String[] args)
 	{
@@ -1847,7 +1859,7 @@ public class LDAPCfg
 		String line = null;
 		String originalcmd = null;
 		String[] newargs = null;
-		String[] tmp = new String[25];
+		String[] tmp;
 
 		/* Make sure we have the right number of arguments */
 		if(alength != 2)
@@ -1859,6 +1871,7 @@ public class LDAPCfg
 		String fn = args[1];
 		line = readArgsFromFile(fn);
 		if(line != null) line = line.trim();
+		tmp = new String[(line == null) ? 1 : line.length() + 1];
 		int c = 0;
 		tmp[c] = args[0];
 		c++;

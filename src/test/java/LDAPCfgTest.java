@@ -57,6 +57,9 @@ public class LDAPCfgTest {
         assertTrue(noValue.err, noValue.err.contains("'-f'"));
         assertEquals(Cli.rc(6035), cfg("-u", "cn=me").code);
         assertEquals(Cli.rc(6010), cfg().code);
+        Cli otherOs = Cli.tool(home, "Linux", "", "ldapcfg", "-?");
+        assertEquals(otherOs.toString(), Cli.rc(6075), otherOs.code);
+        assertTrue(otherOs.err, otherOs.err.contains("Unable to determine operating system."));
         assertNull("nothing was configured", conf("adminDN"));
     }
 
@@ -94,6 +97,8 @@ public class LDAPCfgTest {
         Cli no = Cli.tool(home, Cli.AIX, "n\n", "ldapcfg", "-s", "apache", "-f", f.getPath());
         assertTrue(no.out, no.out.contains("already supports") && no.out.contains("configuration cancelled"));
         assertEquals(configured, Cli.read(f));
+        Cli closed = cfg("-s", "apache", "-f", f.getPath());
+        assertTrue("the end of input answers no", closed.out.contains("configuration cancelled"));
         Cli yes = Cli.tool(home, Cli.AIX, "Y\n", "ldapcfg", "-s", "apache", "-f", f.getPath());
         assertEquals(yes.toString(), 0, yes.code);
         assertEquals("replaced, not doubled", configured, Cli.read(f));
