@@ -306,7 +306,7 @@ static String nl = System.getProperty("line.separator");
   { "CfgDBWarn2" , 
     new StringBuffer().append(" Actualmente hay una base de datos por omisi\u00f3n configurada. ").
                        append(nl).append(" Si se vuelve a configurar se destruir\u00e1n todos los").
-                       append(nl).append(" \u00bfEst\u00e1 seguro de que desea sustituir la").
+                       append(nl).append(" datos de DB2 LDAP existentes. \u00bfEst\u00e1 seguro de que desea sustituir la").
                        append(nl).append(" base de datos actual por omisi\u00f3n?").toString()},                   
   { "CfgDBWarn3" , 
     new StringBuffer().append(" Actualmente hay una base de datos por omisi\u00f3n configurada. ").

@@ -176,7 +176,7 @@ public class LDAPCfgResourceBundle_fr_FR extends ListResourceBundle
       	{"AllorNone","  La configuration dans une base existante requiert que " + nl +
 		" toutes les options (awid) soient sp\u00E9cifi\u00E9es."},
       	{"badDBlocNT"," L'unit\u00E9 %s est indisponible ou ne contient pas assez d'espace libre pour cr\u00E9er une base DB2."},
-      	{"badDBlocUNIX"," Le r\u00E9pertoire %s est indisponible ou ne contient pas"+
+      	{"badDBlocUNIX"," Le r\u00E9pertoire %s est indisponible ou ne contient pas "+
 		"assez d'espace libre pour cr\u00E9er une base DB2."},
       	{"MeaninglessC","  L'option -c n'est valide que pour une configuration de base de donn\u00E9es par d\u00E9faut." },
       	{"MeaninglessO","  L'option -o n'est valide que pour une configuration de base de donn\u00E9es." },
