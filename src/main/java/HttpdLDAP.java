@@ -56,7 +56,7 @@ WINNT_LDAPExec_Unique_Substring = " /ldap/cgi-bin";
 WINNT_LDAPPass = "Pass /ldap/* "+LDAPDir+"\\web\\*";
 // Each unique substring must match only the LDAP Exec or Pass line among directives of that name,
 // or check and unconfigure act on another line.
-WINNT_LDAPPass_Unique_Substring = " /ldap";
+WINNT_LDAPPass_Unique_Substring = " /ldap/* ";
 }
 
 
@@ -138,8 +138,8 @@ int ret_code = 0;
 // Also used by the static overload, which returns -1 instead when the file is not valid.
 initializeStrings();
 
-if (locateDirectiveWithSubstring("EXEC", Exec_unique_substring) > 0) ret_code++;
-if (locateDirectiveWithSubstring("PASS", Pass_unique_substring) > 0) ret_code++;
+if (locateDirectiveWithSubstring("EXEC", Exec_unique_substring) >= 0) ret_code++;
+if (locateDirectiveWithSubstring("PASS", Pass_unique_substring) >= 0) ret_code++;
 
 
 if (debug)	// print the values for info
@@ -235,8 +235,9 @@ else // Otherwise relative to where pass rules are normally added
 	if (commentLine >= 0) passRuleLine = commentLine - 4;
 	else passRuleLine = size();
 	}
-// Clamps the index so the insert never goes past the end of the list.
+// Clamps the index so the insert never goes past either end of the list.
 if (passRuleLine > size()) passRuleLine = size();
+if (passRuleLine < 0) passRuleLine = 0;
 
 String execStr = this.Exec_full_string;
 String passStr = this.Pass_full_string;
@@ -292,7 +293,7 @@ stdoutln("  Config file ....... '"+getFilename()+"'");
 // EXEC directive
 lineNo = locateDirectiveWithSubstring("EXEC", this.Exec_unique_substring);
 stdout(" Exec ................ ");
-if (lineNo > 0)
+if (lineNo >= 0)
 	{
 	stdoutln( "'"+getNthValue(lineNo)+"'" );
 	}
@@ -302,7 +303,7 @@ else stdoutln( notConfigured );
 // PASS directive
 lineNo = locateDirectiveWithSubstring("PASS", this.Pass_unique_substring);
 stdout(" Pass ................ ");
-if (lineNo > 0)
+if (lineNo >= 0)
 	{
 	stdoutln( "'"+getNthValue(lineNo)+"'" );
 	}
@@ -312,7 +313,7 @@ else stdoutln( notConfigured );
 // PORT directive
 lineNo = locateDirective("PORT");
 stdout(" Port ................ ");
-if (lineNo > 0)
+if (lineNo >= 0)
 	{
 	stdoutln( "'"+getNthValue(lineNo)+"'" );
 	}
@@ -322,7 +323,7 @@ else stdoutln( notConfigured );
 // USERID directive
 lineNo = locateDirective("USERID");
 stdout(" UserID .............. ");
-if (lineNo > 0)
+if (lineNo >= 0)
 	{
 	stdoutln( "'"+getNthValue(lineNo)+"'" );
 	}
@@ -332,7 +333,7 @@ else stdoutln( notConfigured );
 // GROUPID directive
 lineNo = locateDirective("GROUPID");
 stdout(" GroupID ............. ");
-if (lineNo > 0)
+if (lineNo >= 0)
 	{
 	stdoutln( "'"+getNthValue(lineNo)+"'" );
 	}
