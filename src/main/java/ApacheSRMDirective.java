@@ -39,9 +39,8 @@ public class ApacheSRMDirective
 
  public ApacheSRMDirective(String fullLine)
  {
-   // An empty line becomes a deleted HDNil entry, and its getters then return "". The test runs
-   // before trim(), so a line of only spaces gets past it and charAt(0) then fails.
-   if (fullLine.length() == 0) {
+   // An empty or blank line becomes a deleted HDNil entry, and its getters then return "".
+   if (fullLine.trim().length() == 0) {
      HDDeleted = true;
      setType(HDNil);
      return;

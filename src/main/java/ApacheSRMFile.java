@@ -18,6 +18,7 @@ public class ApacheSRMFile extends Vector
      */
     private final ApacheSRMDirective nilDirective = new ApacheSRMDirective("");
     private String Filename = null;
+    private boolean loaded = false;
     public final int HFBefore = 0; /* move before/after function */
     public final int HFAfter = 1;
 
@@ -25,9 +26,9 @@ public class ApacheSRMFile extends Vector
     public ApacheSRMFile(String filename) {
 	super();
 	Filename = filename;
-	// The object is filled at construction. If loading fails, the failure is not reported and the
-	// vector keeps whatever lines were read before the error.
-	Load();
+	// The object is filled at construction. If loading fails, the vector keeps whatever lines were
+	// read before the error, and Save() does not write them over the file.
+	loaded = Load();
 	return;
     }
 
@@ -120,7 +121,7 @@ public class ApacheSRMFile extends Vector
     }
 
     public boolean Save() {
-	return Save (getFilename());
+	return loaded && Save (getFilename());
     }
 
     // -------------------------------------------------------------
@@ -130,7 +131,7 @@ public class ApacheSRMFile extends Vector
 	int lastFound = -1;
 	ApacheSRMDirective x = nilDirective;
 	int size = 0;
-	int count = 1;
+	int count = 0;
 	boolean finished = false; 
 
 	size = size();
@@ -139,10 +140,10 @@ public class ApacheSRMFile extends Vector
 	*/
 	try {
 	    while (!finished) {
-		// On an empty vector, elementAt(1) throws, and the catch turns that into -1.
+		// On an empty vector, elementAt(0) throws, and the catch turns that into -1.
 		x = (ApacheSRMDirective) elementAt (count);
 
-		if (x.getType() != 1) { /* not a comment */
+		if (!x.isDeleted() && x.getType() != 1) { /* not deleted, not a comment */
 		    if ( x.getName().equalsIgnoreCase(name))  {
 			if ( x.getValue().indexOf(value) != -1) {
 			    occurrences ++;
@@ -205,7 +206,7 @@ public class ApacheSRMFile extends Vector
 	    while (!finished) {
 		x = (ApacheSRMDirective) elementAt (count);
 
-		if (x.getType() != 1) { /* not a comment */
+		if (!x.isDeleted() && x.getType() != 1) { /* not deleted, not a comment */
 		    if ( x.getName().equalsIgnoreCase(name))  {
 			occurrences ++;
 			if (occurrences == nth) {
@@ -236,7 +237,7 @@ public class ApacheSRMFile extends Vector
 	/*
 	  Search from start of file looking for no of occurs.
 	*/
-	return locateNextNthDirective(name,nth,1);
+	return locateNextNthDirective(name,nth,0);
     }
 
     public ApacheSRMDirective findNthDirective(String name, int nth) 
@@ -349,7 +350,7 @@ public class ApacheSRMFile extends Vector
     }
 
     /**
-     * Returns the index of the first non-comment entry at or after idx whose name matches,
+     * Returns the index of the first live non-comment entry at or after idx whose name matches,
      * ignoring case, and whose value contains the substring. Returns -1 if none does.
      */
     public int locateNextDirectiveWithSubstring(String name, 
@@ -366,7 +367,7 @@ public class ApacheSRMFile extends Vector
 	while (count < size) {
 	    ApacheSRMDirective x = (ApacheSRMDirective) elementAt (count);
 	    try {
-		if (x.getType() != 1) { /* not a comment */
+		if (!x.isDeleted() && x.getType() != 1) { /* not deleted, not a comment */
 		    if ( x.getName().equalsIgnoreCase(name))  {
 			if ( x.getValue().indexOf(value) != -1) {
 			    return count;
@@ -384,13 +385,9 @@ public class ApacheSRMFile extends Vector
 
     public int locateDirectiveWithSubstring(String name, 
 					    String value) {
-	// Starts at 1, which skips element 0 like the other searches.
-	return locateNextDirectiveWithSubstring(name, value, 1);
+	return locateNextDirectiveWithSubstring(name, value, 0);
     }
 
-    /**
-     * Unlike the directive searches, this one can begin at index 0.
-     */
     public int locateCommentWithSubstring(int idx, String value) {
 	int size = 0;
 	int count = idx;

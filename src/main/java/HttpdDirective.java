@@ -21,9 +21,9 @@ public class HttpdDirective {
   public final int HDScheme=3;
 
   public HttpdDirective(String command) {
-    // An empty line becomes a deleted HDNil entry with null name and value. The getters map both
-    // to an empty string, and Save still writes the entry.
-    if (command.length() == 0) { /* dummy line */
+    // An empty or blank line becomes a deleted HDNil entry with null name and value. The getters
+    // map both to an empty string, and Save still writes the entry.
+    if (command.trim().length() == 0) { /* dummy line */
       HDDeleted=true;
       setType(HDNil);
       return;

@@ -16,6 +16,7 @@ public class HttpdFile extends Vector {
    */
   private final HttpdDirective nilDirective = new HttpdDirective("");
   private String Filename = null;
+  private boolean loaded = false;
   public final int HFBefore = 0; /* move before/after function */
   public final int HFAfter = 1;
 
@@ -23,7 +24,8 @@ public class HttpdFile extends Vector {
   public HttpdFile(String filename) {
     super();
     Filename = filename;
-    Load();
+    // Save() does not write a file that failed to load over itself.
+    loaded = Load();
     return;
   }
   
@@ -69,7 +71,7 @@ public class HttpdFile extends Vector {
 	while ((newLine = reader.readLine()) != null) {
 	  newLine = newLine.trim();
 	  // A non-comment line that opens '{' without closing it starts a block. Further lines are
-	  // appended until a non-comment line containing '}' is read.
+	  // appended until a non-comment line containing '}', or the end of the file, is read.
 	  if ( (!isaComment (newLine)) && 
 	       (newLine.indexOf(HttpdDirective.HDLBracket) != -1) &&
 	       (newLine.indexOf(HttpdDirective.HDRBracket) == -1) )
@@ -82,7 +84,7 @@ public class HttpdFile extends Vector {
 		  // Lines inside a block are joined with "\n" and left untrimmed.
 		  newLine = newLine.concat("\n").concat(tmp);
 		}
-		if ( (!isaComment (tmp)) && (tmp.indexOf(HttpdDirective.HDRBracket) != -1) ) {
+		if ( (tmp != null) && (!isaComment (tmp.trim())) && (tmp.indexOf(HttpdDirective.HDRBracket) != -1) ) {
 		  finished = true;
 		}
 	      }
@@ -136,7 +138,7 @@ public class HttpdFile extends Vector {
   }
   
   public boolean Save() {
-    return Save(getFilename());
+    return loaded && Save(getFilename());
   }
   
   // -------------------------------------------------------------
@@ -146,7 +148,7 @@ public class HttpdFile extends Vector {
     int lastFound = -1;
     HttpdDirective x = nilDirective;
     int size = 0;
-    int count = 1;
+    int count = 0;
     boolean finished = false; 
     
     size = size();
@@ -155,7 +157,7 @@ public class HttpdFile extends Vector {
     */
     try {
       while (!finished) {
-	// With fewer than 2 entries, this throws, and the catch returns -1.
+	// With no entries, this throws, and the catch returns -1.
 	x = (HttpdDirective) elementAt (count);
 
 	if (x.getType() != x.HDComment) {
@@ -211,7 +213,7 @@ public class HttpdFile extends Vector {
     int lastFound = -1;
     HttpdDirective x = nilDirective;
     int size = 0;
-    int count = 1;
+    int count = 0;
     boolean finished = false; 
     
     size = size();
@@ -344,13 +346,13 @@ public class HttpdFile extends Vector {
   }
 
   /**
-   * Scans from index 1 for the first non-comment entry whose name matches, ignoring case, and
+   * Scans from index 0 for the first non-comment entry whose name matches, ignoring case, and
    * whose value contains the substring. Returns -1 if none does.
    */
   public int locateDirectiveWithSubstring(String name, 
 					  String value) {
     int size = 0;
-    int count = 1;
+    int count = 0;
     
     size = size();
     /*
@@ -375,9 +377,6 @@ public class HttpdFile extends Vector {
     return -1;
   }
 
-  /**
-   * Can begin at index 0, unlike the directive searches.
-   */
   public int locateCommentWithSubstring(int idx, String value) {
     int size = 0;
     int count = idx;

@@ -32,12 +32,12 @@ public class NSObjDirective
     public static final String HDEObjectToken = "</Object>";
 
     /**
-     * An empty line gives a deleted nil directive; any other line is trimmed and becomes a comment
+     * An empty or blank line gives a deleted nil directive; any other line is trimmed and becomes a comment
      * when it starts with '#', otherwise a named directive.
      */
     public NSObjDirective(String hdline)
     {
-        if (hdline.length() == 0)
+        if (hdline.trim().length() == 0)
         {
             HDDeleted=true;
             setType(HDNil); // nil type

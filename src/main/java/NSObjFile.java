@@ -17,6 +17,7 @@ public class NSObjFile extends Vector {
     private final NSObjDirective nilDirective = new NSObjDirective("");
     private String Filename;
     private boolean ignoreDeleted;
+    private boolean loaded;
     // Directive Path Types
     public final int HFBefore =  0;
     public final int HFAfter =   1;
@@ -24,7 +25,8 @@ public class NSObjFile extends Vector {
     public NSObjFile(String filename) {
         Filename = filename;
         ignoreDeleted = false;
-        Load();
+        // Save() does not write a file that failed to load over itself.
+        loaded = Load();
     }
 
     private boolean isaComment(String line) {
@@ -123,13 +125,13 @@ public class NSObjFile extends Vector {
 
     public boolean Save()
     {
-        return Save(getFilename());
+        return loaded && Save(getFilename());
     }
 
     /**
      * Finds the n-th directive named name, ignoring case, whose value contains substring; n of 0
-     * means the last match. The search starts at index 1, so entry 0 is never matched. An empty
-     * collection makes elementAt throw, and that gives -1.
+     * means the last match. The search starts at index 0. An empty collection makes elementAt
+     * throw, and that gives -1.
      */
     public int locateNthDirectiveWithValue(String name, int n, String substring)
     {
@@ -137,7 +139,7 @@ public class NSObjFile extends Vector {
         // index into the collection
         // which points to the directive.  If there is any
         // failure, returns -1.
-        int i = 1;
+        int i = 0;
         NSObjDirective returnDirective = nilDirective;
         boolean found = false;
         boolean done = false;
@@ -252,8 +254,7 @@ public class NSObjFile extends Vector {
 
     public int locateNthDirective(String name, int n)
     {
-        // Starts at 1 like the other searches, so the first line is never found.
-        return locateNextNthDirective(name, n, 1);
+        return locateNextNthDirective(name, n, 0);
     }
 
     public NSObjDirective findNthDirective(String name, int n)
@@ -415,7 +416,7 @@ public class NSObjFile extends Vector {
 
     public int locateDirectiveWithSubstring(String name, String substring)
     {
-        return locateNextDirectiveWithSubstring(name, substring, 1);
+        return locateNextDirectiveWithSubstring(name, substring, 0);
     }
 
     /**

@@ -42,6 +42,9 @@ public class ParserMainsTest {
         String f = file("# top\n  Port 8080\n\n#ScriptAlias fakename /x/\nScriptAlias /cgi-bin/ /srv/cgi/\n");
         String out = capture(ApacheSRMFile::main, f);
         assertEquals("# top\nPort 8080\n#ScriptAlias fakename /x/\nScriptAlias /cgi-bin/ /srv/cgi/\nndx is 3\n", out);
+        ApacheSRMFile first = new ApacheSRMFile(file("Port 8080\n"));
+        assertEquals("a directive on the first line", "8080", first.getKeywordValue("port"));
+        assertEquals("in a one-line file", 0, first.locateNthDirectiveWithValue("Port", 1, "80"));
     }
 
     @Test
@@ -53,6 +56,9 @@ public class ParserMainsTest {
         HttpdFile parsed = new HttpdFile(f);
         assertEquals(4, parsed.size());
         assertEquals(2, parsed.locateDirective("Protection"));
+        String open = "# Domino Go\nProtection PROT-ADMIN {\n   AuthType Basic\n";
+        assertEquals("a block left open at the end is kept", open, capture(HttpdFile::main, file(open)));
+        assertTrue("a blank line", new HttpdDirective(" \t").isDeleted());
     }
 
     @Test
@@ -62,6 +68,7 @@ public class ParserMainsTest {
         String out = capture(NSObjFile::main, f);
         assertEquals("# obj.conf\nInit fn=load-types mime-types=mime.types\n<Object name=default>\n"
                 + "NameTrans fn=document-root root=\"/srv/docs\"\n</Object>\n", out);
+        assertTrue("a blank line", new NSObjDirective(" \t").isDeleted());
     }
 
     /** In their own processes: these mains switch on a debug trace that every later parse prints. */
