@@ -183,8 +183,8 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	int delDB2 = 0;
 	int createDB2 = 0;
 	int restartslapd = 0;
-	String pwd = sl.CheckDBConnect("ldapdb2", "ldapdb2", "ldapdb2");
-	// A nonempty password means the default database answered with the built-in credentials.
+	String pwd = sl.CheckDBConnect("ldapdb2", "ldapdb2", vs.variableValue("defaultDBPW"));
+	// A nonempty password means the default database answered with the defaultDBPW setting.
 	boolean isConnect = (pwd.length() > 0) ? true : false;
 	boolean isConfigured = (sl.GetDBName("RDBM").equalsIgnoreCase("ldapdb2")) ? true : false;
 

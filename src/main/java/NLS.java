@@ -175,6 +175,7 @@ public class NLS
 				stdoutln("\nERROR: "+
 				         "Unknown Operating System name: "+OSname+
 				         "\n  ENGLISH will be the default language used.\n");
+				locale = new Locale(dialect, country);
 			}
 			else if(oswin)
 			{
@@ -228,7 +229,7 @@ public class NLS
 				country = country.toUpperCase();
 
 				// Only Windows builds the locale from "env.locale"; Solaris and AIX use the JVM
-				// default, and an unknown OS leaves the locale as it was.
+				// default, and an unknown OS takes English.
 				locale = new Locale(dialect, country);
 			}
 			else

@@ -42,7 +42,7 @@ public class db2PanelExit implements SmartGuideExit
         db_config_status = sys.IsDBConfigured();
         db_connect_status = false;
         // A non-empty result from the test connect counts as a working connection.
-        if ((sys.CheckDBConnect("ldapdb2","ldapdb2","ldapdb2")).length() > 0)
+        if ((sys.CheckDBConnect("ldapdb2","ldapdb2",db.variableValue("defaultDBPW"))).length() > 0)
           db_connect_status = true;
 
       /* check if database connection works */

@@ -93,13 +93,13 @@ public void setDB2Msgs(XVariableSet vs, Hashtable storehash, String property)
   isDBAConfigured = cfgSlapd.IsDBConfigured();
   dbName          = cfgSlapd.GetDBName("RDBM");
 
-  String dbPass   = "ldapdb2";
+  String dbPass   = vs.variableValue("defaultDBPW");
   String dbUser   = "ldapdb2";
   String suffix   = "ldapdb2";
 
-  // The user, password and suffix passed to the connection check are the fixed literals above, not
-  // values read from the configuration.
-  rt        = cfgSlapd.CheckDBConnect(dbUser, dbPass, suffix);
+  // The default database and its user are the fixed names above; the password is the guide's
+  // defaultDBPW setting.
+  rt        = cfgSlapd.CheckDBConnect(suffix, dbUser, dbPass);
   // canConnect depends only on CheckDBConnect returning a non-empty string; its content is never
   // inspected, so any non-empty reply counts as a working connection.
   canConnect = (rt.length() > 0) ? true : false;

@@ -76,6 +76,16 @@ public class LDAPGuideTest {
         assertEquals("exitGuide", w.panel());
         w.click("back").click("cancel").click("quit");
         assertFalse(w.frame.isDisplayable());
+
+        System.setProperty("os.name", "Linux");
+        NLS.locale = null;  // as in a newly started guide
+        NLS.load = null;
+        try {
+            w = new Wizard();
+            assertTrue("English on another system", w.text().contains("for host " + host));
+        } finally {
+            System.setProperty("os.name", Cli.AIX);
+        }
     }
 
     @Test
@@ -162,6 +172,18 @@ public class LDAPGuideTest {
         assertEquals("verifySelections", w.panel());
         assertTrue(w.text(), w.text().contains("DB2 configuration requested for the existing LDAPDB2 database."));
         w.click("configure");
+        assertEquals("ldapdb2", conf("dbName"));
+        assertEquals("the data stays", "# db\ndn: o=acme\n", Cli.read(new File(folder, "entries.ldif")));
+
+        w.close();
+        Wizard.cleanHome();
+        Cli.write(new File(Wizard.HOME, "db2catalog"), "ldapdb2\tldapdb2\tldapdb2\tchanged\t" + folder + "\tlocal\n");
+        File script = Cli.write(tmp.newFile("guide.sgs"), Cli.read(new File("ldapguide.sgs"))
+                .replace("var defaultDBPW ldapdb2", "var defaultDBPW changed"));
+        w = new Wizard(script.getPath());
+        only(w, false, true, false);
+        assertTrue("found with the password the guide is set to", w.text().contains("An existing default LDAPDB2 database"));
+        w.click("next").click("configure");
         assertEquals("ldapdb2", conf("dbName"));
         assertEquals("the data stays", "# db\ndn: o=acme\n", Cli.read(new File(folder, "entries.ldif")));
     }

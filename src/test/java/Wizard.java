@@ -42,9 +42,13 @@ final class Wizard {
     }
 
     Wizard() throws Exception {
+        this("ldapguide.sgs");
+    }
+
+    Wizard(String script) throws Exception {
         AtomicReference<LDAPGuideFrame> f = new AtomicReference<>();
         edt(() -> {
-            f.set(new LDAPGuideFrame(new String[] {"ldapguide.sgs"}));
+            f.set(new LDAPGuideFrame(new String[] {script}));
             f.get().start();
             f.get().setVisible(true);
         });
