@@ -80,9 +80,8 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	}
 
 	if (server.equalsIgnoreCase("Apache")) {
-	    // Lowercased before the search so the pattern match is case-insensitive, which also
-	    // lowercases the returned path.
-	    String newFile = httpd.toLowerCase();
+	    // The path keeps its case, so the file is found on a case-sensitive file system.
+	    String newFile = httpd;
 	    newFile = stringSubst(newFile, "srm.conf", "httpd.conf");
 
 	    ApacheSRMFile aFile = new ApacheSRMFile(newFile);
@@ -90,7 +89,7 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	}
 
 	if (server.equalsIgnoreCase("Netscape")) {
-	    String newFile = httpd.toLowerCase();
+	    String newFile = httpd;
 	    newFile = stringSubst(newFile, "obj.conf", "magnus.conf");
 
 	    NSObjFile nttr = new NSObjFile(newFile);

@@ -409,7 +409,7 @@ public class LDAPGuideResourceBundle extends ListResourceBundle {
 									"You can choose either to create the default LDAPDB2 database or to use an existing DB2 database of your own.  " +
 									"After you configure the database, you can then use the Directory Server Administration tool to add suffixes and directory entries." },
 
-	{ "lsgh0740",			"If you decide to use your existing database, you can save the existing data by using the ldif2db command." },
+	{ "lsgh0740",			"If you decide to use your existing database, you can save the existing data by using the db2ldif command." },
 	{ "lsgh0750",			"<b>db2ldif -o</b> output_file <b>[-s</b> subtree<b>]</b>" },
 
 	{ "lsgh0760",			"For additional information on this command, refer to the <b>Server Administration</b> online help under <b>Command Line Utilities</b>." },

@@ -191,7 +191,7 @@ public class LDAPGuideResourceBundle_de_DE extends ListResourceBundle {
         },
         { "lsgh0724", "Falls diese Datenbank mit der Version des zu konfigurierenden Verzeichnisses kompatibel ist, kann sie zur Verwendung ausgew\u00e4hlt werden. Ist diese Datenbank nicht kompatibel, muss die LDAPDB2-Datenbank zun\u00e4chst mit Hilfe der DB2-Hilfsprogramme entfernt werden.  Falls die Standarddatenbank nicht verwendet werden soll, kann eine vorhandene eigene DB2-Datenbank ausgew\u00e4hlt werden.  " },
         { "lsgh0730", "Eine Datenbank ist derzeit nicht konfiguriert. Es kann entweder die LDAPDB2-Standarddatenbank erstellt oder eine vorhandene eigene DB2-Datenbank verwendet werden. Nach dem Konfigurieren der Datenbank k\u00f6nnen mit dem Tool f\u00fcr die Directory-Verwaltung mit dem Suffixe und Verzeichniseintr\u00e4ge hinzugef\u00fcgt werden." },
-        { "lsgh0740", "Soll die vorhandene eigene Datenbank verwendet werden, k\u00f6nnen die vorhandenen Daten mit dem Befehl ldif2db gespeichert werden. " },
+        { "lsgh0740", "Soll die vorhandene eigene Datenbank verwendet werden, k\u00f6nnen die vorhandenen Daten mit dem Befehl db2ldif gespeichert werden. " },
         { "lsgh0750", "<b>db2ldif -o</b> Ausgabedatei <b>[-s</b> Unterverzeichnisstruktur<b>]</b>" },
         { "lsgh0760", "Zus\u00e4tzliche Informationen \u00fcber diesen Befehl sind in der<b>Server-Verwaltung</b> Online-Hilfe zu finden unter <b>Befehlszeilendienstprogramme</b> zu finden."},
         { "lsgh0770",  "Eine vorhandene eigene DB2-Datenbank soll verwendet werden. F\u00fcr alle Felder in dieser Anzeige m\u00fcssen die erforderlichen Informationen angegeben werden. Informationen \u00fcber das Erstellen von DB2-Datenbanken sind in der DB2-Dokumentation zu finden. "  },

@@ -327,7 +327,7 @@ public class LDAPGuideResourceBundle_fr_FR extends ListResourceBundle {
 						+ "l'outil d'administration pour ajouter des suffixes et des entr\u00e9es d'annuaire." }, // DB2 panel
 		{ "lsgh0740",
 				"Si vous d\u00e9cidez d'utiliser votre base de donn\u00e9es, vous pouvez sauvegarder les donn\u00e9es existantes via "
-						+ "la commande ldif2db." }, // no param text
+						+ "la commande db2ldif." }, // no param text
 		{ "lsgh0750", "<b>db2ldif -o</b> fichier_sortie <b>[-s</b> sous-arborescence<b>]</b>" },
 		{ "lsgh0760", "Pour plus d'informations sur cette commande, consultez l'aide en ligne pour "
 				+ "<b>Administration du serveur</b> \u00e0 la rubrique <b>Utilitaires de ligne de commande</b>." }, // no param text

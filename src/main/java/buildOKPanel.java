@@ -39,14 +39,12 @@ public class buildOKPanel implements SmartGuideExit {
       port= a.getKeywordValue("port");
     }
     if (    webServer.equalsIgnoreCase("Apache") ) {
-      // The file name is lowercased before the substitution, so the returned path is lowercased
-      // too.
-      httpdFile= stringSubst(httpdFile.toLowerCase(),"srm.conf","httpd.conf");
+      httpdFile= stringSubst(httpdFile,"srm.conf","httpd.conf");
       ApacheSRMFile a = new ApacheSRMFile(httpdFile);
       port= a.getKeywordValue("port");
     }
     if (    webServer.equalsIgnoreCase("Netscape") ) {
-      httpdFile= stringSubst(httpdFile.toLowerCase(),"obj.conf","magnus.conf");
+      httpdFile= stringSubst(httpdFile,"obj.conf","magnus.conf");
       NSObjFile n = new NSObjFile(httpdFile);
       port= n.getKeywordValue("port");
     }

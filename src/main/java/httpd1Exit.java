@@ -190,8 +190,17 @@ public class httpd1Exit implements SmartGuideExit
         Sfname.setValue(name.toString());
         prevserver.setValue(webServer);
 
-      // Reset after saving, so the "Other" check below always sees "false" and never clears the
-      // file.
+      if (webServer.equalsIgnoreCase("Other"))
+        {
+          var.setValue("Other");
+            if ( fname.value().equals("true") )
+            {
+          Sfname.setValue("");
+            }
+      }
+
+      // Reset after saving and after the "Other" check, so the default file is loaded only when
+      // the server changes.
       fname.setValue("false");
 
       // IIS has no configuration file to pick, so its text is stored as the file and the file
@@ -203,15 +212,6 @@ public class httpd1Exit implements SmartGuideExit
           Sfname.setValue(h2msiis);
             return "verifySelections";
         }
-
-      if (webServer.equalsIgnoreCase("Other"))
-        {
-          var.setValue("Other");
-            if ( fname.value().equals("true") )
-            {
-          Sfname.setValue("");
-            }
-      }
 
       return "httpd2";
 

@@ -61,7 +61,7 @@ public class launch implements SmartGuideExit
       if (st.countTokens() < 1)
         return "";
       String func = st.nextToken();
-      String param = null;
+      String param = "";
       try
       {
         param = st.nextToken();

@@ -68,13 +68,11 @@ public class resultsPanel implements SmartGuideExit {
      ApacheSRMFile cfg_file = new ApacheSRMFile(file);
      p_Port = cfg_file.getKeywordValue("port");
    } else if(type.equalsIgnoreCase("Apache")) {
-     // The path is lowercased before the search, so the returned path is lowercased up to the
-     // match.
-     String file_s = stringSubst(file.toLowerCase(),"srm.conf","httpd.conf");
+     String file_s = stringSubst(file,"srm.conf","httpd.conf");
      ApacheSRMFile cfg_file = new ApacheSRMFile(file_s);
      p_Port = cfg_file.getKeywordValue("port");
    } else if(type.equalsIgnoreCase("Netscape")) {
-      String file_s = stringSubst(file.toLowerCase(),"obj.conf","magnus.conf");
+      String file_s = stringSubst(file,"obj.conf","magnus.conf");
       NSObjFile cfg_file = new NSObjFile(file_s);
       p_Port = cfg_file.getKeywordValue("port");
    } else if(type.equalsIgnoreCase("DominoGo")) {
