@@ -24,7 +24,7 @@ public class HttpdFile extends Vector {
   public HttpdFile(String filename) {
     super();
     Filename = filename;
-    // Save() does not write a file that failed to load over itself.
+    // Save() leaves a file that failed to load untouched.
     loaded = Load();
     return;
   }

@@ -25,7 +25,7 @@ public class NSObjFile extends Vector {
     public NSObjFile(String filename) {
         Filename = filename;
         ignoreDeleted = false;
-        // Save() does not write a file that failed to load over itself.
+        // Save() leaves a file that failed to load untouched.
         loaded = Load();
     }
 
