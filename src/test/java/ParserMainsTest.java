@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -59,6 +60,8 @@ public class ParserMainsTest {
         String open = "# Domino Go\nProtection PROT-ADMIN {\n   AuthType Basic\n";
         assertEquals("a block left open at the end is kept", open, capture(HttpdFile::main, file(open)));
         assertTrue("a blank line", new HttpdDirective(" \t").isDeleted());
+        File missing = new File(tmp.getRoot(), "missing.conf");
+        assertFalse("a file that failed to load is not saved", new HttpdFile(missing.getPath()).Save() || missing.exists());
     }
 
     @Test
