@@ -95,12 +95,12 @@ public class ApacheSRMFile extends Vector
 		ApacheSRMDirective x = null;
 		for (i=0;i < s ; i++) {
 		    x = (ApacheSRMDirective) elementAt(i);
-		    // Type 0 entries are written even when they are marked deleted, so blank lines survive
+		    // HDNil entries are written even when they are marked deleted, so blank lines survive
 		    // a Save.
-		    if (!x.isDeleted() || x.getType() == 0) {
+		    if (!x.isDeleted() || x.getType() == x.HDNil) {
 			// Comments carry their whole text in the value, so the name is written only for other
 			// types.
-			if (x.getType() != 1) { /* not a comment */
+			if (x.getType() != x.HDComment) { /* not a comment */
 			    // The name and value are written with no separator between them; any spacing has
 			    // to be part of the value.
 			    writer.write(x.getName(),0,x.getName().length());
@@ -143,7 +143,7 @@ public class ApacheSRMFile extends Vector
 		// On an empty vector, elementAt(0) throws, and the catch turns that into -1.
 		x = (ApacheSRMDirective) elementAt (count);
 
-		if (!x.isDeleted() && x.getType() != 1) { /* not deleted, not a comment */
+		if (!x.isDeleted() && x.getType() != x.HDComment) { /* not deleted, not a comment */
 		    if ( x.getName().equalsIgnoreCase(name))  {
 			if ( x.getValue().indexOf(value) != -1) {
 			    occurrences ++;
@@ -206,7 +206,7 @@ public class ApacheSRMFile extends Vector
 	    while (!finished) {
 		x = (ApacheSRMDirective) elementAt (count);
 
-		if (!x.isDeleted() && x.getType() != 1) { /* not deleted, not a comment */
+		if (!x.isDeleted() && x.getType() != x.HDComment) { /* not deleted, not a comment */
 		    if ( x.getName().equalsIgnoreCase(name))  {
 			occurrences ++;
 			if (occurrences == nth) {
@@ -367,7 +367,7 @@ public class ApacheSRMFile extends Vector
 	while (count < size) {
 	    ApacheSRMDirective x = (ApacheSRMDirective) elementAt (count);
 	    try {
-		if (!x.isDeleted() && x.getType() != 1) { /* not deleted, not a comment */
+		if (!x.isDeleted() && x.getType() != x.HDComment) { /* not deleted, not a comment */
 		    if ( x.getName().equalsIgnoreCase(name))  {
 			if ( x.getValue().indexOf(value) != -1) {
 			    return count;
@@ -400,7 +400,7 @@ public class ApacheSRMFile extends Vector
 	while (count < size) {
 	    ApacheSRMDirective x = (ApacheSRMDirective) elementAt (count);
 	    try {
-		if (x.getType() == 1) { /* a comment */
+		if (x.getType() == x.HDComment) { /* a comment */
 		    if ( x.getValue().indexOf(value) != -1) {
 			return count;
 		    }
@@ -423,7 +423,7 @@ public class ApacheSRMFile extends Vector
 	for ( i =0; i < size; i++) {
 	    x = (ApacheSRMDirective) elementAt (i);
 	    if(!x.isDeleted()) {
-		if (x.getType() == 1) {
+		if (x.getType() == x.HDComment) {
 		    NLS.stdoutln(x.getValue());  /* no name field */
 		} else {
 		    NLS.stdoutln(x.getName()+x.getValue());
