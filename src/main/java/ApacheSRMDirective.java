@@ -52,15 +52,15 @@ public class ApacheSRMDirective
    if (fullLine.charAt(0) == '#')  {
      setType(HDComment);
      // A comment keeps the whole trimmed line as its value. HDName stays null.
-     setValue (new String(fullLine));
+     setValue (fullLine);
    } // end if
    else {
      setType(HDBasic);
      setName(HDCommentName); // keeps the name non-null until the token is parsed
-     token = new String(ApacheSRMDirective.getToken(fullLine,1).trim());
+     token = ApacheSRMDirective.getToken(fullLine,1).trim();
      // The value is everything after the first token, including its leading whitespace. For
      // example, "Alias /ldap /x" gives the name "Alias" and the value " /ldap /x".
-     remainder = new String(fullLine.substring(token.length(),fullLine.length()));
+     remainder = fullLine.substring(token.length(),fullLine.length());
      setName(token.trim());
      setValue(remainder);
      if (debugThis) print();
@@ -204,7 +204,7 @@ public class ApacheSRMDirective
  public static void main(String argv[])
  { 
   debugThis = true;
-  String line = new String ("Alias /ldap /usr/ldap/web ");
+  String line = "Alias /ldap /usr/ldap/web ";
   ApacheSRMDirective t = new ApacheSRMDirective(line);
   t.print();
  }

@@ -8,10 +8,10 @@ public class HttpdDirective {
   /**
    * The comment marker and the braces are also token delimiters in getToken.
    */
-  static public final int HDCommentChar = (int) '#';
+  static public final int HDCommentChar = '#';
   static public final String HDCommentName = "#";
-  static public final int HDLBracket = (int) '{';
-  static public final int HDRBracket = (int) '}';
+  static public final int HDLBracket = '{';
+  static public final int HDRBracket = '}';
   /**
    * Instance constants used as type codes. HDNil stands for an empty line.
    */
@@ -33,10 +33,10 @@ public class HttpdDirective {
     command = command.trim(); 
     // A comment keeps its whole text in the value and its name stays null, which is why Save and
     // printAll never read the name of a comment.
-    if (command.charAt(0) ==  (char) HDCommentChar ) /* comment */
+    if (command.charAt(0) == HDCommentChar ) /* comment */
       {
 	setType(HDComment);
-	setValue(new String(command));
+	setValue(command);
 	return;
       }
 
@@ -47,15 +47,15 @@ public class HttpdDirective {
     setName(HDCommentName); /* Create a fake name to stop null pointer errors */
 
     // Any '{' anywhere in the command makes the directive a scheme block.
-    if (command.indexOf((char)HDLBracket) != -1) { setType(HDScheme); }
+    if (command.indexOf(HDLBracket) != -1) { setType(HDScheme); }
     
     /* Get the name of the directive from this command string */
-    String name = new String(getToken(command,1).trim());
+    String name = getToken(command,1).trim();
     
     /* The value is the rest of the string past the extracted name,
        including the spaces on its left.
     */ 
-    String value = new String(command.substring(name.length(),command.length()));
+    String value = command.substring(name.length(),command.length());
     
     setName(name.trim());
     setValue(value);
@@ -190,7 +190,7 @@ public class HttpdDirective {
 
   public static void main(String[] args) {
     debugThis = true;
-    String bigString = new String ("Protection PROT-ADMIN {\n   "+
+    String bigString = "Protection PROT-ADMIN {\n   "+
 				   "      ServerId     Private_Authorization \n   "+
 				   "      AuthType     Basic \n   "+
 				   "      GetMask      All@(*) \n   "+
@@ -198,7 +198,7 @@ public class HttpdDirective {
 				   "      PostMask     All@(*) \n   "+
 				   "      Mask         All@(*) \n   "+
 				   "      PasswdFile   /usr/lpp/internet/server_root/protect/webadmin.passwd \n"+
-				   "} ");
+				   "} ";
 
     HttpdDirective htp = new HttpdDirective( bigString);
     htp.print();

@@ -68,7 +68,7 @@ public class NSObjDirective
             else // is a comment
             {
                 setType(HDComment); // comment
-                setValue(new String(hdline));
+                setValue(hdline);
             }
         }
     }
@@ -221,19 +221,19 @@ public class NSObjDirective
     // Shows how the class parses some sample lines.
     public static void main(String[] args)
     {
-        String testline1 = new String("<Object name=default> ");
+        String testline1 = "<Object name=default> ";
         NSObjDirective obj1 = new NSObjDirective(testline1);
         obj1.print();
 
-        String testline2 = new String("format.access=\"%Ses->client.ip% - %Req->vars.auth-user% [%SYSDATE%] \\\"%Req->reqpb.clf-request%\\\"  %Req->srvhdrs.clf-status% %Req->srvhdrs.content-length%\"");
+        String testline2 = "format.access=\"%Ses->client.ip% - %Req->vars.auth-user% [%SYSDATE%] \\\"%Req->reqpb.clf-request%\\\"  %Req->srvhdrs.clf-status% %Req->srvhdrs.content-length%\"";
         NSObjDirective obj2 = new NSObjDirective(testline2);
         obj2.print();
 
-        String testline3 = new String("Service method=(GET|HEAD) type=magnus-internal/imagemap fn=imagemap");
+        String testline3 = "Service method=(GET|HEAD) type=magnus-internal/imagemap fn=imagemap";
         NSObjDirective obj3 = new NSObjDirective(testline3);
         obj3.print();
 
-        String testline4 = new String("</Object>");
+        String testline4 = "</Object>";
         NSObjDirective obj4 = new NSObjDirective(testline4);
         obj4.print();
     }
