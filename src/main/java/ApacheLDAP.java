@@ -309,7 +309,6 @@ public class ApacheLDAP extends ApacheSRMFile
  public int    configureLDAP()
  {
    int locn1;
-   int locn2;
 
    initializeStrings();
 
@@ -332,8 +331,6 @@ public class ApacheLDAP extends ApacheSRMFile
    }
 
    // compute the insertion point
-   if (locn1 >=0) locn2 = locn1 + 1;
-
    if      (locn1 >=0) locn1++;
    else                locn1 = size()+1;
 

@@ -239,10 +239,7 @@ else // Otherwise relative to where pass rules are normally added
 if (passRuleLine > size()) passRuleLine = size();
 if (passRuleLine < 0) passRuleLine = 0;
 
-String execStr = this.Exec_full_string;
-String passStr = this.Pass_full_string;
-
-insertNewDirectiveAtIndex( execStr, passRuleLine );
+insertNewDirectiveAtIndex( Exec_full_string, passRuleLine );
 
 // Work out where the pass line goes
 if (this.isDominoGo)
@@ -261,7 +258,7 @@ if (this.isDomino)
 
 // Clamp again, because the Domino Go fallback or the Domino step can move the index past the end.
 if (passRuleLine > size()) passRuleLine = size();
-insertNewDirectiveAtIndex( passStr, passRuleLine );
+insertNewDirectiveAtIndex( Pass_full_string, passRuleLine );
 
 Save();
 

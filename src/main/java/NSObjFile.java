@@ -141,7 +141,6 @@ public class NSObjFile extends Vector {
         // failure, returns -1.
         int i = 0;
         NSObjDirective returnDirective = nilDirective;
-        boolean found = false;
         boolean done = false;
         int directivesfound = 0;
         int lastgood = -1;  // for handling n == 0 (i.e. last n)
@@ -205,7 +204,6 @@ public class NSObjFile extends Vector {
         NSObjDirective returnDirective = nilDirective;
 
         // initialization
-        boolean found = false;
         boolean done = false;
         int directivesfound = 0;
         int lastgood = -1;  // for handling n == 0 (ie the last n)
@@ -383,7 +381,6 @@ public class NSObjFile extends Vector {
     {
         // set up quick parameters for use in the loop
         int end = size();
-        int pos = 1;
         for(int i = offset; i < end; ++i)
         {
             NSObjDirective returnDirective = (NSObjDirective)elementAt(i);

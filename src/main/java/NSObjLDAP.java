@@ -284,25 +284,24 @@ public class NSObjLDAP extends NSObjFile {
     //  Init line EXAMPLE:  Init fn="init-cgi" timeout=0
     // ---------------------------------------------------------------
     // look for existence of 'Init ... *init-cgi* ...' line
-    int index1 = 0;
-    index1 = locateDirectiveWithSubstring("Init",Init_unique_substring);
-    if (index1 >= 0) {
+    int index = locateDirectiveWithSubstring("Init",Init_unique_substring);
+    if (index >= 0) {
       total++;
     }
     // ---------------------------------------------------------------
     //  NameTrans[1] line EXAMPLE: NameTrans from=/ldap/cgi-bin fn=pfx2dir dir="/usr/ldap/web/cgi-bin" name="cgi"
     // ---------------------------------------------------------------
     // look for existence of 'NameTrans ... from=/ldap/cgi-bin ...' line
-    index1 = locateDirectiveWithSubstring("NameTrans",NameTrans1_unique_substring);
-    if (index1 >= 0) {
+    index = locateDirectiveWithSubstring("NameTrans",NameTrans1_unique_substring);
+    if (index >= 0) {
       total++;
     }
     // ---------------------------------------------------------------
     //  NameTrans[2] line EXAMPLE: NameTrans from=/ldap fn=pfx2dir dir="/usr/ldap/web"
     // ---------------------------------------------------------------
     // look for existence of 'NameTrans ... from=/ldap ...' line
-    index1 = locateDirectiveWithSubstring("NameTrans",NameTrans2_unique_substring);
-    if (index1 >= 0) { 
+    index = locateDirectiveWithSubstring("NameTrans",NameTrans2_unique_substring);
+    if (index >= 0) { 
       total++;
     }
 
@@ -336,7 +335,7 @@ public class NSObjLDAP extends NSObjFile {
    * anything matched.
    */
   public int unconfigureLDAP() {
-    int index1 = 0;
+    int index = 0;
     initializeStrings();
     if (hasOLDConfig()) {
       removeOLDConfig();
@@ -346,27 +345,27 @@ public class NSObjLDAP extends NSObjFile {
     //  Init line EXAMPLE:  Init fn="init-cgi" timeout=0
     // ---------------------------------------------------------------
     // remove existence of 'Init ... fn=*init-cgi* ...' line
-    index1 = locateDirectiveWithSubstring("Init",Init_unique_substring);
-    if (index1 >= 0) {
-      NSObjDirective objDirective = (NSObjDirective) this.elementAt(index1);
+    index = locateDirectiveWithSubstring("Init",Init_unique_substring);
+    if (index >= 0) {
+      NSObjDirective objDirective = (NSObjDirective) this.elementAt(index);
       objDirective.delete(); // mark the directive as "deleted"
     }
     // ---------------------------------------------------------------
     //  NameTrans[1] line EXAMPLE: NameTrans from=/ldap/cgi-bin fn=pfx2dir dir="/usr/ldap/web/cgi-bin" name="cgi"
     // ---------------------------------------------------------------
     // remove existence of 'NameTrans ... from=/ldap/cgi-bin ...' line
-    index1 = locateDirectiveWithSubstring("NameTrans",NameTrans1_unique_substring);
-    if (index1 >= 0) {
-      NSObjDirective objDirective = (NSObjDirective) this.elementAt(index1);
+    index = locateDirectiveWithSubstring("NameTrans",NameTrans1_unique_substring);
+    if (index >= 0) {
+      NSObjDirective objDirective = (NSObjDirective) this.elementAt(index);
       objDirective.delete(); // mark the directive as "deleted"
     }
     // ---------------------------------------------------------------
     //  NameTrans[2] line EXAMPLE: NameTrans from=/ldap fn=pfx2dir dir="/usr/ldap/web"
     // ---------------------------------------------------------------
     // remove existence of 'NameTrans ... from=/ldap ...' line
-    index1 = locateDirectiveWithSubstring("NameTrans",NameTrans2_unique_substring);
-    if (index1 >= 0) { 
-      NSObjDirective objDirective = (NSObjDirective) this.elementAt(index1);
+    index = locateDirectiveWithSubstring("NameTrans",NameTrans2_unique_substring);
+    if (index >= 0) { 
+      NSObjDirective objDirective = (NSObjDirective) this.elementAt(index);
       objDirective.delete(); // mark the directive as "deleted"
     }
     Save();
@@ -379,8 +378,8 @@ public class NSObjLDAP extends NSObjFile {
    * positions found below refer to the live directives.
    */
   public int configureLDAP() {
-    int index1 = 0;
-    int index2 = 0;
+    int initIndex = 0;
+    int objectIndex = 0;
 
     initializeStrings();
 
@@ -393,31 +392,31 @@ public class NSObjLDAP extends NSObjFile {
     // ---------------------------------------------------------------
 
     // look for HTML descriptor -- "<Object name=default>"
-    index2 = locateNextDirectiveWithSubstring("<Object","default",1);
-    if (index2 < 0) {
-      index2 = 1; // default if not found
+    objectIndex = locateNextDirectiveWithSubstring("<Object","default",1);
+    if (objectIndex < 0) {
+      objectIndex = 1; // default if not found
     }
 
     // look for 1st valid 'Init directive'
-    index1 = locateNthDirective("Init",0);
-    if (index1 < 0) {
-      index1 = index2 - 1; // fall back to just above the object descriptor
+    initIndex = locateNthDirective("Init",0);
+    if (initIndex < 0) {
+      initIndex = objectIndex - 1; // fall back to just above the object descriptor
     }
 
     // ---------------------------------------------------------------
     //  Init line EXAMPLE:  Init fn="init-cgi" timeout=0
     // ---------------------------------------------------------------
     // add new 'Init fn="init-cgi" timeout=0'
-    this.insertNewDirectiveAtIndex(Init_full_string, index1+1);
+    this.insertNewDirectiveAtIndex(Init_full_string, initIndex+1);
 
     // ---------------------------------------------------------------
     //  NameTrans[1] line EXAMPLE: NameTrans from=/ldap/cgi-bin fn=pfx2dir dir="/usr/ldap/web/cgi-bin" name="cgi"
     //  NameTrans[2] line EXAMPLE: NameTrans from=/ldap fn=pfx2dir dir="/usr/ldap/web"
     // ---------------------------------------------------------------
     // add new 'NameTrans from=/ldap ...'
-    this.insertNewDirectiveAtIndex(NameTrans2_full_string, index2+2);
+    this.insertNewDirectiveAtIndex(NameTrans2_full_string, objectIndex+2);
     // add new 'NameTrans from=/ldap/cgi-bin ...' ahead of it
-    this.insertNewDirectiveAtIndex(NameTrans1_full_string, index2+2);
+    this.insertNewDirectiveAtIndex(NameTrans1_full_string, objectIndex+2);
 
     // ---------------------------------------------------------------
     //  Init lines -->  Init fn="init-cgi" LANG="..."
@@ -428,7 +427,7 @@ public class NSObjLDAP extends NSObjFile {
     if (NLS.isWinNT()) {
       // Each env line is placed one past the previous one. When an old copy exists, it is deleted
       // and the new line takes that position instead, so the block follows the old copy.
-      int resume_index = index2;
+      int resume_index = objectIndex;
       // add new Comment for Environment...
       int index_Env_Comment = locateCommentWithSubstring(1,"LDAP CGI to work");
       // The checks use > 0, not >= 0, so a match at position 0 is treated as not found.
@@ -481,7 +480,7 @@ public class NSObjLDAP extends NSObjFile {
   }
 
   public void printLdapConfiguration() {
-    int index1 = 0;
+    int index = 0;
     String unconfigured = "*** not configured ***";
     initializeStrings();
     stdoutln("\n ----------------------------------------------------------");
@@ -490,12 +489,11 @@ public class NSObjLDAP extends NSObjFile {
     //  Init line EXAMPLE: Init fn="init-cgi" timeout=0
     // ---------------------------------------------------------------
     // look for existence of 'Init ... *init-cgi* ...' line
-    index1 = 0;
-    index1 = locateDirectiveWithSubstring("Init",Init_unique_substring);
+    index = locateDirectiveWithSubstring("Init",Init_unique_substring);
     stdout("  Init .............. ");
     // As above, > 0 reports a match at position 0 as not configured.
-    if (index1 > 0) {
-      stdoutln("'" + getNthValue(index1) + "'");
+    if (index > 0) {
+      stdoutln("'" + getNthValue(index) + "'");
     } else {
       stdoutln(unconfigured);
     }
@@ -503,11 +501,10 @@ public class NSObjLDAP extends NSObjFile {
     //  NameTrans[1] line EXAMPLE: NameTrans from=/ldap/cgi-bin fn=pfx2dir dir="/usr/ldap/web/cgi-bin" name="cgi"
     // ---------------------------------------------------------------
     // look for existence of 'NameTrans ... from=/ldap/cgi-bin ...' line
-    index1 = 0;
-    index1 = locateDirectiveWithSubstring("NameTrans",NameTrans1_unique_substring);
+    index = locateDirectiveWithSubstring("NameTrans",NameTrans1_unique_substring);
     stdout("  NameTrans[1] ...... ");
-    if (index1 > 0) {
-      stdoutln("'" + getNthValue(index1) + "'");
+    if (index > 0) {
+      stdoutln("'" + getNthValue(index) + "'");
     } else {
       stdoutln(unconfigured);
     }
@@ -515,11 +512,10 @@ public class NSObjLDAP extends NSObjFile {
     //  NameTrans[2] line EXAMPLE: NameTrans from=/ldap fn=pfx2dir dir="/usr/ldap/web"
     // ---------------------------------------------------------------
     // look for existence of 'NameTrans ... from=/ldap ...' line
-    index1 = 0;
-    index1 = locateDirectiveWithSubstring("NameTrans",NameTrans2_unique_substring);
+    index = locateDirectiveWithSubstring("NameTrans",NameTrans2_unique_substring);
     stdout("  NameTrans[2] ...... ");
-    if (index1 > 0) { 
-      stdoutln("'" + getNthValue(index1) + "'");
+    if (index > 0) { 
+      stdoutln("'" + getNthValue(index) + "'");
     } else {
       stdoutln(unconfigured);
     }
