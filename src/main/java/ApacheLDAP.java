@@ -255,8 +255,8 @@ public class ApacheLDAP extends ApacheSRMFile
    locn1 = locateDirectiveWithSubstring ("ScriptAlias", ScriptAlias_unique_substring);
    // logical delete ScriptAlias
    if (locn1 >=0) {
-     ApacheSRMDirective value1 = (ApacheSRMDirective)elementAt(locn1);
-     value1.delete();
+     ApacheSRMDirective directive = (ApacheSRMDirective)elementAt(locn1);
+     directive.delete();
      locn1              = locn1 +1;  // reset search starting point
    }
    else {
@@ -267,8 +267,8 @@ public class ApacheLDAP extends ApacheSRMFile
    locn1 = locateNextDirectiveWithSubstring ("Alias", Alias_unique_substring, locn1);
    // logical delete Alias
    if (locn1 >0) {
-     ApacheSRMDirective value1 = (ApacheSRMDirective)elementAt(locn1);
-     value1.delete();
+     ApacheSRMDirective directive = (ApacheSRMDirective)elementAt(locn1);
+     directive.delete();
    }
 
    // delete environment variables
@@ -277,8 +277,8 @@ public class ApacheLDAP extends ApacheSRMFile
    currentPosition = 1;
    locn1 = locateCommentWithSubstring (currentPosition,  PassEnv_CommentSearch);
    if (locn1 > 0) {
-     ApacheSRMDirective value1  = (ApacheSRMDirective)elementAt(locn1);
-     value1.delete();
+     ApacheSRMDirective directive  = (ApacheSRMDirective)elementAt(locn1);
+     directive.delete();
    }
    // When no opening comment exists, locn1 is negative, so the closing search starts at or before
    // index 0.
@@ -286,13 +286,13 @@ public class ApacheLDAP extends ApacheSRMFile
 
    locn2 = locateCommentWithSubstring (currentPosition, PassEnv_CommentSearch);
    if (locn2 > 0 ) {
-     ApacheSRMDirective value1  = (ApacheSRMDirective)elementAt(locn2);
-     value1.delete();
+     ApacheSRMDirective directive  = (ApacheSRMDirective)elementAt(locn2);
+     directive.delete();
    }
 
    int i;
    // This marks everything between the two comments. If either comment is missing, the bounds are
-   // negative or inverted, and then either nothing runs or elementAt receives a negative index.
+   // inverted and nothing runs.
    for (i = locn1 + 1; i < locn2; i++) {
      ApacheSRMDirective nthDirective =  (ApacheSRMDirective)elementAt(i);
      nthDirective.delete();

@@ -182,8 +182,8 @@ int execLine = locateDirectiveWithSubstring("EXEC", Exec_unique_substring);
 if (execLine >= 0) ((HttpdDirective)elementAt(execLine)).delete();
 
 // Pass line
-int pssLine = locateDirectiveWithSubstring("PASS", Pass_unique_substring);
-if (pssLine >= 0) ((HttpdDirective)elementAt(pssLine)).delete();
+int passLine = locateDirectiveWithSubstring("PASS", Pass_unique_substring);
+if (passLine >= 0) ((HttpdDirective)elementAt(passLine)).delete();
 
 // server init directive
 int srvLine = locateDirectiveWithSubstring("SERVERINIT", "via ldapcfg");

@@ -61,22 +61,22 @@ public class NSObjFile extends Vector {
     public boolean Load() {
         try  // to open the file for input
         {
-            BufferedReader es = new BufferedReader(new FileReader(getFilename()));
+            BufferedReader reader = new BufferedReader(new FileReader(getFilename()));
             try  // to read the file into the directive collection
             {
                 String oneline;
                 // Lines are trimmed before parsing, so leading indentation is lost on Save.
-                while ((oneline=es.readLine())!=null)
+                while ((oneline=reader.readLine())!=null)
                 {
                     oneline = oneline.trim();
                     // insert the directive into the collection
                     addElement(new NSObjDirective(oneline));
                 }
-                es.close();
+                reader.close();
             }
             catch(Exception e)  // close the input file and fail
             {
-                es.close();
+                reader.close();
                 return false;
             }
         }
@@ -90,7 +90,7 @@ public class NSObjFile extends Vector {
     public boolean Save(String filename) {
         try  // to open the file for output
         {
-            BufferedWriter os = new BufferedWriter(new FileWriter(filename));
+            BufferedWriter writer = new BufferedWriter(new FileWriter(filename));
             try  // to write the collection of directives
             {
                 int n = size(), i = 0;
@@ -103,16 +103,16 @@ public class NSObjFile extends Vector {
                     {
                         // comments carry the whole line in their value
                         if(current.getType()!= current.HDComment)
-                           os.write(current.getName(), 0, current.getName().length());
-                        os.write(current.getValue(), 0, current.getValue().length());
-                        os.newLine();
+                           writer.write(current.getName(), 0, current.getName().length());
+                        writer.write(current.getValue(), 0, current.getValue().length());
+                        writer.newLine();
                     }
                 }
-                os.close();
+                writer.close();
             }
             catch(Exception e)  // close the output file and fail
             {
-                os.close();
+                writer.close();
                 return false;
             }
         }
@@ -140,7 +140,7 @@ public class NSObjFile extends Vector {
         // which points to the directive.  If there is any
         // failure, returns -1.
         int i = 0;
-        NSObjDirective returnDirective = nilDirective;
+        NSObjDirective directive = nilDirective;
         boolean done = false;
         int directivesfound = 0;
         int lastgood = -1;  // for handling n == 0 (i.e. last n)
@@ -152,12 +152,12 @@ public class NSObjFile extends Vector {
         {
             while (!done)
             {
-                returnDirective = (NSObjDirective)elementAt(i);
-                if ((returnDirective.getType()!= returnDirective.HDComment) &&
-                     returnDirective.getName().equalsIgnoreCase(name) &&
-                     (!returnDirective.isDeleted() || !ignoreDeleted))
+                directive = (NSObjDirective)elementAt(i);
+                if ((directive.getType()!= directive.HDComment) &&
+                     directive.getName().equalsIgnoreCase(name) &&
+                     (!directive.isDeleted() || !ignoreDeleted))
                 {
-                    if (returnDirective.getValue().indexOf(substring)!=-1)
+                    if (directive.getValue().indexOf(substring)!=-1)
                     {
                         // matched the directive name, n-th one, index is 'i'
                         directivesfound = directivesfound + 1;
@@ -201,7 +201,7 @@ public class NSObjFile extends Vector {
         // which points to the directive.  If there is any
         // failure, returns -1.
         int i;
-        NSObjDirective returnDirective = nilDirective;
+        NSObjDirective directive = nilDirective;
 
         // initialization
         boolean done = false;
@@ -221,10 +221,10 @@ public class NSObjFile extends Vector {
                return(-1);  // failure
             while (!done)
             {
-                returnDirective = (NSObjDirective)elementAt(i);
-                if ( (returnDirective.getType() != returnDirective.HDComment) && (!returnDirective.isDeleted() || !ignoreDeleted))
+                directive = (NSObjDirective)elementAt(i);
+                if ( (directive.getType() != directive.HDComment) && (!directive.isDeleted() || !ignoreDeleted))
                 {
-                    if (returnDirective.getName().equalsIgnoreCase(name))
+                    if (directive.getName().equalsIgnoreCase(name))
                     {
                         // matched the directive name, n-th one, index is 'i'
                         directivesfound = directivesfound + 1;
@@ -383,18 +383,18 @@ public class NSObjFile extends Vector {
         int end = size();
         for(int i = offset; i < end; ++i)
         {
-            NSObjDirective returnDirective = (NSObjDirective)elementAt(i);
+            NSObjDirective directive = (NSObjDirective)elementAt(i);
 
             try
             {
                 // skip comments (and deleted directives when ignoring them)
-                if (returnDirective.getType()!= returnDirective.HDComment && (!returnDirective.isDeleted() || !ignoreDeleted))
+                if (directive.getType()!= directive.HDComment && (!directive.isDeleted() || !ignoreDeleted))
                 {
                     // if (a given line has the object name; e.g. 'Service'....
-                    if (returnDirective.getName().equalsIgnoreCase(name))
+                    if (directive.getName().equalsIgnoreCase(name))
                     {
                         //  ....and if there is a substring match within the value, make the index
-                        if (returnDirective.getValue().indexOf(substring)!=-1)
+                        if (directive.getValue().indexOf(substring)!=-1)
                         {
                             // matched both, found first match, return index.
                             return i;
@@ -431,15 +431,15 @@ public class NSObjFile extends Vector {
         int end = size();
         for (int i = startOffset; i < end; ++i)
         {
-            NSObjDirective returnDirective = (NSObjDirective)elementAt(i);
+            NSObjDirective directive = (NSObjDirective)elementAt(i);
             try
             {
                 // if a given line is a comment....
-                if (returnDirective.getType() == returnDirective.HDComment)
+                if (directive.getType() == directive.HDComment)
                 {
                 // ....and there is a substring match within the line,
                 // make this the index.
-                    if (returnDirective.getValue().indexOf(substring)!=-1)
+                    if (directive.getValue().indexOf(substring)!=-1)
                     {
                     // matched the substring, found first match, return index.
                         return i;
@@ -463,13 +463,13 @@ public class NSObjFile extends Vector {
       int n = size();
       for (int i = 0; i < n; ++i)
       {
-        NSObjDirective returnDirective = (NSObjDirective)elementAt(i);
-        if(!returnDirective.isDeleted())
+        NSObjDirective directive = (NSObjDirective)elementAt(i);
+        if(!directive.isDeleted())
         {
-           if (returnDirective.getType() == returnDirective.HDComment)
-              NLS.stdoutln(returnDirective.getValue());
+           if (directive.getType() == directive.HDComment)
+              NLS.stdoutln(directive.getValue());
            else
-              NLS.stdoutln(returnDirective.getName()+returnDirective.getValue());
+              NLS.stdoutln(directive.getName()+directive.getValue());
         }
       }
     }
