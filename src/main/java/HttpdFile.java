@@ -64,7 +64,7 @@ public class HttpdFile extends Vector {
   public boolean Load() {
     BufferedReader reader;
     String newLine = null;
-    String tmp = null;
+    String blockLine = null;
     try {
       reader = new BufferedReader(new FileReader(getFilename()));
       try {
@@ -78,13 +78,13 @@ public class HttpdFile extends Vector {
 	    {
 	      boolean finished = false;
 	      while (!finished) {
-		if ( (tmp = reader.readLine()) == null) {
+		if ( (blockLine = reader.readLine()) == null) {
 		  finished = true;
 		} else {
 		  // Lines inside a block are joined with "\n" and left untrimmed.
-		  newLine = newLine.concat("\n").concat(tmp);
+		  newLine = newLine.concat("\n").concat(blockLine);
 		}
-		if ( (tmp != null) && (!isaComment (tmp.trim())) && (tmp.indexOf(HttpdDirective.HDRBracket) != -1) ) {
+		if ( (blockLine != null) && (!isaComment (blockLine.trim())) && (blockLine.indexOf(HttpdDirective.HDRBracket) != -1) ) {
 		  finished = true;
 		}
 	      }

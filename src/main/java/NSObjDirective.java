@@ -51,7 +51,7 @@ public class NSObjDirective
             {
                 // The name is the first whitespace-separated token, and the value keeps the rest
                 // including its leading space, so name plus value rebuilds the trimmed line.
-                String Keyword = (getToken(hdline, 1)).trim();
+                String Keyword = getToken(hdline, 1).trim();
                 setName(Keyword.trim());
                 setValue(hdline.substring(Keyword.length(), hdline.length()));
 
