@@ -286,7 +286,7 @@ public class LDAPCfg
 				// the message comes from the default locale's strings, as on AIX and Solaris
 				nlsStrings = ResourceBundle.getBundle("LDAPCfgResourceBundle", locale = Locale.getDefault());
 				stderrln(nlsString("UnknownOS"));
-				return (6075);
+				return (RC.ERR_UNKNOWN_OPER_SYS);
 			}
 
 			if (isWinnt)
@@ -340,7 +340,7 @@ public class LDAPCfg
 			// locale may still be null here if the failure happened before it was assigned, in
 			// which case this line throws.
 			stderrln("Unable to load strings for Locale '" + locale.toString() + "' ***");
-			return(6025);
+			return(RC.ERR_LOAD_NLS_STRING);
 		}
 
 		return(0);
@@ -354,7 +354,7 @@ public class LDAPCfg
 		{
 			stderrln(nlsString("InvalidArg") + "'" + arg + "'.");
 			showUsage(2, progName);
-			return (6015);
+			return (RC.ERR_INVALID_ARGUMENT);
 		}
 
 		opt = arg.charAt(0);
@@ -362,7 +362,7 @@ public class LDAPCfg
 		{
 			stderrln(nlsString("InvalidArg") + "'" + arg + "'.");
 			showUsage(2, progName);
-			return (6015);
+			return (RC.ERR_INVALID_ARGUMENT);
 		}
 
 		opt = Character.toLowerCase(arg.charAt(1));
@@ -376,13 +376,13 @@ public class LDAPCfg
 			(opt != 'w') && (opt != 'x') && (opt != 'z'))
 		{
 		    stderrln(nlsString("UnknownArg") + " '" + arg + "'");
-			return (6015);
+			return (RC.ERR_INVALID_ARGUMENT);
 		}
 
 		if (opt == '?')
 		{
 			showUsage(4, progName);
-			return (6005);
+			return (RC.DISPLAY_FULL_HELP);
 		}
 
 		return(0);
@@ -435,14 +435,14 @@ public class LDAPCfg
 		if (!configMode && !unconfigMode)
 		{
 			stderrln(nlsString("InvalidInvoc"));
-			return (6015);
+			return (RC.ERR_INVALID_ARGUMENT);
 		}
 
 		if (args.length < 2)
 		{
 			stderrln(nlsString("noParams"));
 			showUsage(4, progName);
-			return (6010);
+			return (RC.ERR_NO_ARGUMENTS);
 		}
 
 		// Index 0 is the program name, so option parsing starts at 1.
@@ -484,7 +484,7 @@ public class LDAPCfg
 						stderrln(nlsString("InvalidArg") + "'" + arg + "'.");
 						stderrln(nlsString("NeedArg"));
 						showUsage(3, progName);
-						return (6015);
+						return (RC.ERR_INVALID_ARGUMENT);
 					}
 					else
 						arg += args[++i];
@@ -531,7 +531,7 @@ public class LDAPCfg
 		else
 		{
 			serverType = 0;
-			return(6070);
+			return(RC.ERR_INVALID_WEB_SERVER);
 		}
 		return(0);
 	}
@@ -584,14 +584,14 @@ public class LDAPCfg
 				{
 					stderrln(nlsString("noExistHf") + nl + " '" + cfgFile + "'");
 					stderrln(nlsString("pleaseHf"));
-					return (6053);
+					return (RC.ERR_FILE_MISSING);
 				}
 				else
 				if (!temp.canWrite())
 				{
 					stderrln(nlsString("noWriteHf") + nl + " '" + cfgFile + "'");
 					stderrln(nlsString("pleaseHf"));
-					return (6055);
+					return (RC.ERR_FILE_NOWRITE);
 				}
 				break;
 
@@ -611,7 +611,7 @@ public class LDAPCfg
 				catch (NumberFormatException e)
 				{
 					stderrln(nlsString("InvalidArg") + "'" + arg + "'.");
-					return (6015);
+					return (RC.ERR_INVALID_ARGUMENT);
 				}
 				break;
 
@@ -701,17 +701,17 @@ public class LDAPCfg
 		// A database location on Windows must be a drive letter, optionally followed by ':', with
 		// at least RECOMMEND_DB_FS_SIZE of space as judged by ValidNTLocalDrive.
 		if (drive.length() == 0)
-			return(6120);
+			return(RC.ERR_INVALID_DBLOC);
 
 		if (drive.length() > 2)
-			return (6120);
+			return (RC.ERR_INVALID_DBLOC);
 		else
 		if ((drive.length() == 2) && (drive.charAt(1) != ':'))
-			return (6120);
+			return (RC.ERR_INVALID_DBLOC);
 		else
 		{
 			if (!cSlapd.ValidNTLocalDrive(drive.charAt(0), RECOMMEND_DB_FS_SIZE))
-				return (6120);
+				return (RC.ERR_INVALID_DBLOC);
 		}
 
 		return(0);
@@ -722,22 +722,22 @@ public class LDAPCfg
 		File myFile;
 
 		if (directory.length() == 0)
-			return(6120);
+			return(RC.ERR_INVALID_DBLOC);
 
 		myFile = new File(directory);
 		if (myFile.exists())
 		{
 			if (!myFile.isDirectory())
-				return(6120);
+				return(RC.ERR_INVALID_DBLOC);
 			else
 			if (!myFile.canWrite())
-				return(6120);
+				return(RC.ERR_INVALID_DBLOC);
 		}
 
 		// A directory that does not exist is created, parents included. It fails only if creation
 		// fails.
 		if (!myFile.exists() && !myFile.mkdirs() )
-			return(6120);
+			return(RC.ERR_INVALID_DBLOC);
 
 		return(0);
 	}
@@ -768,7 +768,7 @@ public class LDAPCfg
 		{
 			stderrln(nlsString("noAdminPW"));
 			showUsage(3, progName);
-			return(6035);
+			return(RC.ERR_MISSING_ADMIN_PW);
 		}
 		else
 		if (valP && !valU)
@@ -786,21 +786,21 @@ public class LDAPCfg
 			{
 				stderrln(nlsString("Srequired"));
 				showUsage(3, progName);
-				return(6065);
+				return(RC.ERR_MISSING_SERVER);
 			}
 			else
 			if (valV && !valS)
 			{
 				stderrln(nlsString("VneedsS"));
 				showUsage(3, progName);
-				return(6065);
+				return(RC.ERR_MISSING_SERVER);
 			}
 			else
 			if (valV && (valU || valP || valQ || unconfigMode))
 			{
 				stderrln(nlsString("notVandPU"));
 				showUsage(3, progName);
-				return(6020);
+				return(RC.ERR_ARGS_MUTUALLY_EXCLU);
 			}
 
 			if (webServer.length() > 0)
@@ -824,7 +824,7 @@ public class LDAPCfg
 			{
 				stderrln(nlsString("Frequired"));
 				showUsage(3, progName);
-				return(6050);
+				return(RC.ERR_FILENAME_MISSING);
 			}
 
 			// IIS has no config file, so cfgFile gets a placeholder value. This keeps the
@@ -845,28 +845,28 @@ public class LDAPCfg
 					if (doDB2Default && !valG && !valL)
 					{
 						nlsString("InvalidArg");
-						return (6022);
+						return (RC.ERR_MISSING_REQUIRED_ARG);
 					}
 					else
 					/* if backup db was requested, then the db loc must be specified									*/
 					if (valB && !valL)
 					{
 						nlsString("InvalidArg");
-						return (6022);
+						return (RC.ERR_MISSING_REQUIRED_ARG);
 					}
 					else
 					/* a change log and a backup cannot be requested together											*/
 					if (valG && valB)
 					{
 						nlsString("InvalidArg");
-						return (6020);
+						return (RC.ERR_ARGS_MUTUALLY_EXCLU);
 					}
 					else
 					/* if in cgi, the filename we are sending to must be specified										*/
 					if (!valT)
 					{
 						nlsString("InvalidArg");
-						return (6022);
+						return (RC.ERR_MISSING_REQUIRED_ARG);
 					}
 				}
 
@@ -883,7 +883,7 @@ public class LDAPCfg
 				{
 					stderrln(nlsString("AllorNone"));
 					showUsage(2, progName);
-					return(6100);
+					return(RC.ERR_MISSING_EXISTING_OPTS);
 				}
 
 				if (valL)
@@ -910,7 +910,7 @@ public class LDAPCfg
 					// Separate from the message above: the 6120 is returned after the OS-specific
 					// message has been printed.
 					if (validDB != 0)
-						return (6120);
+						return (RC.ERR_INVALID_DBLOC);
 				}
 
 				// -c only affects creation of the default database (see codePg in
@@ -919,21 +919,21 @@ public class LDAPCfg
 				{
 				    stderrln(nlsString("MeaninglessC"));
 					showUsage(2, progName);
-					return(6125);
+					return(RC.ERR_MEANINGLESS_C);
 				}
 
 				if (valO && !doDB2Default && !doDB2Existing)
 				{
 					stderrln(nlsString("MeaninglessO"));
 					showUsage(2, progName);
-					return(6105);
+					return(RC.ERR_MEANINGLESS_O);
 				}
 
 				if (doDB2Default && doDB2Existing)
 				{
 					stderrln(nlsString("badDBConfig"));
 					showUsage(2, progName);
-					return(6110);
+					return(RC.ERR_CONFLICT_DBCONFIG);
 				}
 			}
 
@@ -942,7 +942,7 @@ public class LDAPCfg
 				// in cgi mode unconfiguring needs both -g and -t
 				if (!valG || !valT)
 				{
-					return (6022);
+					return (RC.ERR_MISSING_REQUIRED_ARG);
 				}
 			}
 		}
@@ -950,7 +950,7 @@ public class LDAPCfg
 		{
 			stderrln(nlsString("Frequired"));
 			showUsage(3, progName);
-			return(6050);
+			return(RC.ERR_FILENAME_MISSING);
 		}
 
 		return(0);
@@ -1252,7 +1252,7 @@ public class LDAPCfg
 			else
 			{
 				stderrln(nl + nlsString("NoClogExists"));
-				return(6080);
+				return(RC.ERR_CANT_DROP_CLOG);
 			}
 
 		if (!dbDropMode)
@@ -1266,7 +1266,7 @@ public class LDAPCfg
 		if (retVal != 0)
 		{
 			stderrln(nlsString("CantDropCL"));
-			return(6080);
+			return(RC.ERR_CANT_DROP_CLOG);
 		}
 
 		return(0);
@@ -1281,7 +1281,7 @@ public class LDAPCfg
 		if (dbName.length() < 1)
 		{
 			stderrln(nl + nlsString("NoDBExists"));
-			return(6115);
+			return(RC.ERR_NO_DB_EXISTS);
 		}
 
 		// Warn before dropping
@@ -1311,7 +1311,7 @@ public class LDAPCfg
 			if (retVal != 0)
 			{
 				stderrln(nlsString("CantDropDB"));
-				return(6080);
+				return(RC.ERR_CANT_DROP_DB);
 			}
 		}
 
@@ -1335,7 +1335,7 @@ public class LDAPCfg
 		if (retVal != 0)
 		{
 			stderrln(nlsString("CantCreateDB"));
-			return(6085);
+			return(RC.ERR_CANT_CREATE_DB);
 		}
 
 		if (doChangeLog)
@@ -1344,7 +1344,7 @@ public class LDAPCfg
 			if (retVal != 0)
 			{
 				stderrln(nlsString("CantCreateCL"));
-				return(6085);
+				return(RC.ERR_CANT_CREATE_CLOG);
 			}
 		}
 
@@ -1360,7 +1360,7 @@ public class LDAPCfg
 		{
 			stderrln(nlsString("BadDBInstance"));
 			stderrln(nlsString("CantDefineDB"));
-			return(6085);
+			return(RC.ERR_CANT_CREATE_DB);
 		}
 
 		return(0);
@@ -1380,13 +1380,13 @@ public class LDAPCfg
 		if (cSlapd.ChangeLogExists())
 		{
 			stderrln(nl + nlsString("ClogExists"));
-			return(6090);
+			return(RC.ERR_CLOG_EXISTS);
 		}
 
 		if (!cSlapd.IsDBConfigured())
 		{
 			stderrln(nl + nlsString("NoDBExists"));
-			return (6115);
+			return (RC.ERR_NO_DB_EXISTS);
 		}
 
 		// A change log is only created on top of the default database name (DEFAULT_DBNAME). Any
@@ -1394,14 +1394,14 @@ public class LDAPCfg
 		if (!cSlapd.GetDBName("RDBM").equalsIgnoreCase(DEFAULT_DBNAME))
 		{
 			stderrln(nl + nlsString("CLneedsDB"));
-			return (6110);
+			return (RC.ERR_CONFLICT_DBCONFIG);
 		}
 
 		changeLogStatus = cSlapd.ConfigureChangeLog(maxEntries);
 		if (changeLogStatus != 0)
 		{
 			stderrln(nl + nlsString("CantCreateCL"));
-			return(6085);
+			return(RC.ERR_CANT_CREATE_CLOG);
 		}
 
 		return (0);
@@ -1434,7 +1434,7 @@ public class LDAPCfg
 			if (!overwrite)
 			{
 				stderrln(nlsString("DBExists"));
-				return(6090);
+				return(RC.ERR_DB_EXISTS);
 			}
 			else
 			/* Give warning	*/
@@ -1454,7 +1454,7 @@ public class LDAPCfg
 					if (retVal != 0)
 					{
 						stderrln(nlsString("CantDropDB"));
-						return(6080);
+						return(RC.ERR_CANT_DROP_DB);
 					}
 					// After deletion the default database no longer exists. This lets the reuse
 					// check below turn an accepting connection into an existing-database setup.
@@ -1519,10 +1519,10 @@ public class LDAPCfg
 		}
 
 		/********************************************************************************
-		* On AIX and Solaris, stop the default instance after configuring it.           *
+		* On AIX and Solaris, restart the default instance after configuring it.        *
 		********************************************************************************/
 		if ((isAix || isSolaris) && done)
-			cSlapd.StartStopDefDb(3);
+			cSlapd.StartStopDefDb(CfgSlapd.DB_RESTART);
 
 		// Only the return code of the last step is kept. An earlier create failure is overwritten
 		// when both branches run.
@@ -1571,7 +1571,7 @@ public class LDAPCfg
 			if (cSlapd.NewEncryptionKey() != 0)
 			{
 				stderrln(nlsString("noGenEKey"));
-				return(6045);
+				return(RC.ERR_CHANGING_KEY_FILE);
 			}
 		}
 
@@ -1604,19 +1604,19 @@ public class LDAPCfg
 		{
 			int setDNPW = cSlapd.SetAdminDNPW(slapdDN, slapdPW);
 
-			// 91 is the specific code SetAdminDNPW returns for a reserved DN. It gets its own
-			// message and exit code, 6043, rather than the generic 6040.
-			if (setDNPW == 91)
+			// SetAdminDNPW has a specific code for a reserved DN. It gets its own message and
+			// exit code, 6043, rather than the generic 6040.
+			if (setDNPW == CfgSlapd.SLAPD_RESERVED_DN)
 			{
 				stderrln(stringSubst(nlsString("reservedDN"), slapdDN));
 				stderrln(nlsString("noSetDNPW"));
-				return (6043);
+				return (RC.ERR_RESERVED_DN);
 			}
 			else
 			if (setDNPW != 0)
 			{
 				stderrln(nlsString("noSetDNPW"));
-				return(6040);
+				return(RC.ERR_SETTING_ADMIN_DNPW);
 			}
 
 			if (!quietMode && !semiQuiet)
@@ -1656,7 +1656,7 @@ public class LDAPCfg
 	        if ((retVal = createChangeLog()) != 0)
 			{
 				stderrln(nlsString("CantCreateCL"));
-				return(6085);
+				return(RC.ERR_CANT_CREATE_CLOG);
 			}
 
 		// In unconfig mode with -d, dropLDAPDB2 has already dropped the change log, so it is not
