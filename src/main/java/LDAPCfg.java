@@ -161,7 +161,6 @@ public class LDAPCfg
 	public boolean askYN()
 	{
 		char yesno			=  0;
-		int	 CMAskYN_yesno	=  0;
 		String Y			= nlsString("Y");
 		String N			= nlsString("N");
 		String YN			= Y + N;
@@ -185,8 +184,7 @@ public class LDAPCfg
 				// The byte read is turned into a String through the platform's default charset, so
 				// the comparison uses the same encoding as the localized Y and N.
 				byte[] b = new byte[2];
-				int y  = (int) yesno;
-				b[0]   = (byte) y;
+				b[0]   = (byte) yesno;
 				b[1]   = (byte) 0;
 				String YN2 = new String(b);
 				yesno = YN2.charAt(0);
@@ -295,36 +293,36 @@ public class LDAPCfg
 				// On Windows the locale comes from env.locale, defaulting to "enus437". Letters
 				// are taken in pairs and non-letters skipped, so "enus437" gives language "en" and
 				// country "US".
-				String tempDef = System.getProperties().getProperty("env.locale", "enus437");
-				int len = tempDef.length();
+				String envLocale = System.getProperties().getProperty("env.locale", "enus437");
+				int len = envLocale.length();
 
 				/* the first two letters give the language */
 				while (i < len)
 				{
-					char ch = tempDef.charAt(i);
+					char ch = envLocale.charAt(i);
 					if (((ch < 'a') || (ch > 'z')) && ((ch < 'A') || (ch > 'Z')))
 					{
 						++i;
 						continue;
 					}
-					lang = "" + tempDef.charAt(i++);
+					lang = "" + envLocale.charAt(i++);
 					if (i < len)
-						lang = lang + tempDef.charAt(i++);
+						lang = lang + envLocale.charAt(i++);
 					break;
 				}
 
 				/* the next two letters give the country */
 				while (i < len)
 				{
-					char ch = tempDef.charAt(i);
+					char ch = envLocale.charAt(i);
 					if (((ch < 'a') || (ch > 'z')) && ((ch < 'A') || (ch > 'Z')))
 					{
 						++i;
 						continue;
 					}
-					country = "" + tempDef.charAt(i++);
+					country = "" + envLocale.charAt(i++);
 					if (i < len)
-						country = country + tempDef.charAt(i++);
+						country = country + envLocale.charAt(i++);
 					break;
 				}
 
@@ -579,15 +577,15 @@ public class LDAPCfg
 
 			case 'f':
 				cfgFile	= parmValue;
-				File	  temp		= new File(cfgFile);
-				if (!temp.exists() || !temp.canRead() || temp.isDirectory())
+				File	  file		= new File(cfgFile);
+				if (!file.exists() || !file.canRead() || file.isDirectory())
 				{
 					stderrln(nlsString("noExistHf") + nl + " '" + cfgFile + "'");
 					stderrln(nlsString("pleaseHf"));
 					return (RC.ERR_FILE_MISSING);
 				}
 				else
-				if (!temp.canWrite())
+				if (!file.canWrite())
 				{
 					stderrln(nlsString("noWriteHf") + nl + " '" + cfgFile + "'");
 					stderrln(nlsString("pleaseHf"));
@@ -606,7 +604,7 @@ public class LDAPCfg
 			case 'm':
 				try
 				{
-					maxEntries = (new Integer(parmValue)).intValue();
+					maxEntries = Integer.parseInt(parmValue);
 				}
 				catch (NumberFormatException e)
 				{
@@ -1214,17 +1212,16 @@ public class LDAPCfg
 	        case IIS:
 				CfgMSIIS iis = new CfgMSIIS();
 
-            	int tempCode= 0;
-            	tempCode    = iis.CheckLDAPConfiguration();
+            	status = iis.CheckLDAPConfiguration();
 
-	        	if (tempCode > 0)
+	        	if (status > 0)
 	    			iis.UnconfigureLDAP();
 	    		else
 	        	{
 
 	        		if (!quietMode && !semiQuiet)
 	        		{
-	        			if (tempCode < 0)
+	        			if (status < 0)
 	        				stdout(nlsString("noIIS"));
 	        			else
 	        				stdout(nlsString("hasNoCfg"));
@@ -1702,8 +1699,8 @@ public class LDAPCfg
 
 			if (cfgFile.length() == 0)
 			{
-				File temp = new File(defaultCfgFile);
-				if (temp.exists() && temp.canWrite())
+				File file = new File(defaultCfgFile);
+				if (file.exists() && file.canWrite())
 					cfgFile = defaultCfgFile;
 			}
 
@@ -1723,7 +1720,6 @@ public class LDAPCfg
 		{
 			int   val;
 
-			val = 0;
 			// The short host name, with its domain stripped, is shown in the usage examples.
 			// "hostname" is used if it cannot be resolved.
 			hostName = InetAddress.getLocalHost().getHostName();
@@ -1851,7 +1847,7 @@ public class LDAPCfg
 	/**
 	 * Rebuilds an argument vector from the first line of the file named by args[1], keeping
 	 * args[0] as the program name. Returns null unless exactly two arguments were given. The
-	 * result holds one entry per word of the line, so tmp is sized by the line's length.
+	 * result holds one entry per word of the line, so words is sized by the line's length.
 	 */
 	public String[] convertArgsFromFile(String[] args)
 	{
@@ -1859,7 +1855,7 @@ public class LDAPCfg
 		String line = null;
 		String originalcmd = null;
 		String[] newargs = null;
-		String[] tmp;
+		String[] words;
 
 		/* Make sure we have the right number of arguments */
 		if(alength != 2)
@@ -1871,9 +1867,9 @@ public class LDAPCfg
 		String fn = args[1];
 		line = readArgsFromFile(fn);
 		if(line != null) line = line.trim();
-		tmp = new String[(line == null) ? 1 : line.length() + 1];
+		words = new String[(line == null) ? 1 : line.length() + 1];
 		int c = 0;
-		tmp[c] = args[0];
+		words[c] = args[0];
 		c++;
 
 		if(line!= null && line.length() > 0)
@@ -1884,7 +1880,7 @@ public class LDAPCfg
 			while(s>0)
 			{
 			    String subs = line.substring(0, s);
-			    String supas = line.substring(s+1);
+			    String rest = line.substring(s+1);
 
 			    int q = subs.indexOf("'");
 			    int lq = subs.lastIndexOf("'");
@@ -1893,48 +1889,48 @@ public class LDAPCfg
 			    // In that case the following space-separated words are appended until the quote
 			    // count changes, or the rest of the line when it holds no more spaces, so
 			    // "'my dir'" arrives as one token wherever it stands.
-			    boolean noquote = (q == lq && q != -1) ? false : true;
+			    boolean noquote = !(q == lq && q != -1);
 
 				while( (!noquote) && s > 0)
 				{
-				    s = supas.indexOf(' ');
+				    s = rest.indexOf(' ');
 				    
 				    if(s > 0)
 				    {
-					subs += " " + supas.substring(0, s);
-					supas = supas.substring(s+1);
+					subs += " " + rest.substring(0, s);
+					rest = rest.substring(s+1);
 					q = subs.indexOf("'");
 					lq = subs.lastIndexOf("'");
-					noquote = (q == lq && q != -1) ? false : true;
+					noquote = !(q == lq && q != -1);
 				    }
 				    else
 				    {
 					// no space left: the rest of the line closes the quoted value
-					subs += " " + supas;
-					supas = "";
+					subs += " " + rest;
+					rest = "";
 				    }
 				}
 
-				String os = subs.trim();
+				String token = subs.trim();
 
-				if(os!= null && os.length() > 0)
+				if(token!= null && token.length() > 0)
 				{ 
 
 				    // Any token not starting with '-' loses its first and last character. This
 				    // assumes the value is wrapped in single quotes: 'abc' becomes abc, but an
 				    // unquoted xyz would become y.
-				    if(os.charAt(0) != '-')
+				    if(token.charAt(0) != '-')
 				    {
 					
-					os = os.substring(1, os.length()-1);
+					token = token.substring(1, token.length()-1);
 				    }
 
-				    tmp[c] = os;
+				    words[c] = token;
 
 				    c++;
 				}
  
-				line = supas.trim();
+				line = rest.trim();
 
 				s = line.indexOf(' ');
 			}
@@ -1950,7 +1946,7 @@ public class LDAPCfg
 				if(line.charAt(0) != '-')
 				    line = line.substring(1, line.length()-1);
 
-				tmp[c] = line;
+				words[c] = line;
 				c++;
 			    }
 			}
@@ -1958,14 +1954,14 @@ public class LDAPCfg
 
 		newargs = new String [c];
 		for(int i=0;i<c;i++)
-		{ newargs[i] = tmp[i]; }
+		{ newargs[i] = words[i]; }
 
 		return newargs;
 	}
 
 	public static void main(String[] args)
 	{
-		String[] argvec2 = null;
+		String[] argVector = null;
 		int		 status = 0;
 		LDAPCfg  cfg    = new LDAPCfg();
 		status = cfg.Initialize();
@@ -1975,17 +1971,17 @@ public class LDAPCfg
             // On Solaris the options are read from a file named by the single argument instead of
             // from the command line.
             if (cfg.isSolaris)
-                    argvec2 = cfg.convertArgsFromFile(args);
+                    argVector = cfg.convertArgsFromFile(args);
             else
-		    	    argvec2 = args;
+		    	    argVector = args;
 
-		    if (argvec2 == null)
+		    if (argVector == null)
 		    	status = 1;
 		}
 
 		if (status == 0)
 		{
-			status = cfg.ParseCommandLine(argvec2);
+			status = cfg.ParseCommandLine(argVector);
 			if (status == 0)
 			{
 				if (cfg.debugMode && (cfg.cfgFile.length() > 0))
