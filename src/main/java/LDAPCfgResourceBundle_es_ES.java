@@ -13,7 +13,7 @@ public class LDAPCfgResourceBundle_es_ES extends ListResourceBundle {
  * Line separator of the running platform, read once when the class is initialised. It must be
  * assigned before the contents array is built, and it is, because static initialisers run in
  * textual order and this field is declared above the array. If the field were moved below the
- * array, every append(nl) would append the text "null" instead of a line break. Because the value
+ * array, every +nl would add the text "null" instead of a line break. Because the value
  * comes from the host, the stored messages contain CRLF on Windows and LF on UNIX, so code that
  * compares or splits these strings must not assume one fixed separator.
  */
@@ -31,175 +31,163 @@ static String nl = System.getProperty("line.separator");
 
   static final Object[][] contents = {
   { "CfgSyntax" ,
-    new StringBuffer().append(nl).append(" ").
-                       append(nl).append(" Sintaxis: %s [-?] [-q] [-k] [-g]").
-                       append(nl).append("                 [[-u DNusuario] -p contrase\u00f1a  ]").
-                       append(nl).append("                 [-s tiposervidor -f nombrearchivo]"). 
-                       append(nl).append("                 [-l ubicaci\u00f3n [-c] [-o] ]").    
-                       append(nl).append("                 [[-a idadmindb -w contadmindb -i instanciadb -d basedatosdb][-o]]")
-                       .toString()}, 
+    nl+" "
+                       +nl+" Sintaxis: %s [-?] [-q] [-k] [-g]"
+                       +nl+"                 [[-u DNusuario] -p contrase\u00f1a  ]"
+                       +nl+"                 [-s tiposervidor -f nombrearchivo]"
+                       +nl+"                 [-l ubicaci\u00f3n [-c] [-o] ]"
+                       +nl+"                 [[-a idadmindb -w contadmindb -i instanciadb -d basedatosdb][-o]]"}, 
   { "UCfgSyntax" ,
-    new StringBuffer().append(nl).append(" ").
-                       append(nl).append(" Sintaxis: %s [-?] [-q] [-k] [-d] [-g]").
-                       append(nl).append("                 [-s tiposervidor -f nombrearchivo]")    
-                       .toString()},
+    nl+" "
+                       +nl+" Sintaxis: %s [-?] [-q] [-k] [-d] [-g]"
+                       +nl+"                 [-s tiposervidor -f nombrearchivo]"},
   { "level1help" ,
-    new StringBuffer().append(nl).append("Utilice '-?' para ver una pantalla de ayuda detallada.").toString()},
+    nl+"Utilice '-?' para ver una pantalla de ayuda detallada."},
   { "level2help" ,
-    new StringBuffer().append(nl).   
-            append(" 'tiposervidor' es alguno de [apache, netscape, domino, dominogo, ").
-                       append(nl).append("                         ibmhttp (solamente WinNT), iis (solamente WinNT)]").
-                       append(nl).append(nl).
-                       append("Utilice '-?' para ver una pantalla de ayuda detallada.")
-                        .toString()},                           
+    nl
+            +" 'tiposervidor' es alguno de [apache, netscape, domino, dominogo, "
+                       +nl+"                         ibmhttp (solamente WinNT), iis (solamente WinNT)]"
+                       +nl+nl
+                       +"Utilice '-?' para ver una pantalla de ayuda detallada."},                           
   { "level3help" ,
-    new StringBuffer().    
-                       append(nl).append("").                       
-                       append(nl).append(" - Los tipos de servidor v\u00e1lidos son: apache, ibmhttp, netscape,domino, dominogo o iis").
-                       append(nl).append("").                       
-                       append(nl).append("Utilice '-?' para ver una pantalla de ayuda m\u00e1s detallada.")
-                        .toString()},                           
+    nl+""
+                       +nl+" - Los tipos de servidor v\u00e1lidos son: apache, ibmhttp, netscape,domino, dominogo o iis"
+                       +nl+""
+                       +nl+"Utilice '-?' para ver una pantalla de ayuda m\u00e1s detallada."},                           
   { "level4help" , 
-    new StringBuffer().append(nl).append(" ").
-                       append(nl).append("donde").
-                       append(nl).append("-?Visualizar esta pantalla de ayuda. ") 
-                        .toString()},
+    nl+" "
+                       +nl+"donde"
+                       +nl+"-?Visualizar esta pantalla de ayuda. "},
   { "level4helpgC",
-    new StringBuffer().append(nl).append("   -g            Habilitar el registro cronol\u00f3gico de cambios.").toString()},                           
+    nl+"   -g            Habilitar el registro cronol\u00f3gico de cambios."},                           
   { "level4helpgU",
-    new StringBuffer().append(nl).append("   -g            Suprimir el registro cronol\u00f3gico de cambios. ").toString()},                           
+    nl+"   -g            Suprimir el registro cronol\u00f3gico de cambios. "},                           
 
   { "level4helpdC",
-    new StringBuffer().append(nl).append("   -d<basedatosdb> nombre de base de datos DB2.").toString()},                           
+    nl+"   -d<basedatosdb> nombre de base de datos DB2."},                           
   { "level4helpdU",
-    new StringBuffer().append(nl).append("   -d            Suprimir (desactivar) la instancia de base de datos DB2. ").toString()},                           
+    nl+"   -d            Suprimir (desactivar) la instancia de base de datos DB2. "},                           
   { "level4helpq" ,
-    new StringBuffer().append(nl).append("   -q            Ejecutar en modalidad silenciosa. ").toString()},                           
+    nl+"   -q            Ejecutar en modalidad silenciosa. "},                           
 
   { "level4helpl" , 
-    new StringBuffer().append(nl).append("   -l<ubicaci\u00f3n> Ubicaci\u00f3n base de datos DB2. Para sistemas UNIX, debe ser").
-                       append(nl).append("                 un nombre de directorio (por ejemplo, /home/ldapdb2). Para").
-                       append(nl).append("                 sistemas NT, debe ser una letra de unidad. Debe haber como").
-                       append(nl).append("                 m\u00ednimo 30 megabytes libres.  Debe haber espacio de disco").
-                       append(nl).append("                 adicional disponible para el crecimiento a medida").
-                       append(nl).append("                 que se a\u00f1adan entradas de directorio.")
-                        .toString()},                       
+    nl+"   -l<ubicaci\u00f3n> Ubicaci\u00f3n base de datos DB2. Para sistemas UNIX, debe ser"
+                       +nl+"                 un nombre de directorio (por ejemplo, /home/ldapdb2). Para"
+                       +nl+"                 sistemas NT, debe ser una letra de unidad. Debe haber como"
+                       +nl+"                 m\u00ednimo 30 megabytes libres.  Debe haber espacio de disco"
+                       +nl+"                 adicional disponible para el crecimiento a medida"
+                       +nl+"                 que se a\u00f1adan entradas de directorio."},                       
   { "level4helpa" , 
-    new StringBuffer().append(nl).append("   -a<idadmindb> ID administrador DB2.").toString()},                           
+    nl+"   -a<idadmindb> ID administrador DB2."},                           
   { "level4helpw" , 
-    new StringBuffer().append(nl).append("   -w<dbadminpw> Contrase\u00f1a administrador DB2.").toString()},                           
+    nl+"   -w<dbadminpw> Contrase\u00f1a administrador DB2."},                           
   { "level4helpi" , 
-    new StringBuffer().append(nl).append("   -i<dbinstance> Nombre instancia DB2.").toString()},                           
+    nl+"   -i<dbinstance> Nombre instancia DB2."},                           
   { "level4helpc" , 
-    new StringBuffer().append(nl).append("   -c            Crear la base de datos DB2 en el Juego de caracteres universal.").
-                       append(nl).append("                 (Que tambi\u00e9n se conoce como UTF-8)")                                               
-                        .toString()},                           
+    nl+"   -c            Crear la base de datos DB2 en el Juego de caracteres universal."
+                       +nl+"                 (Que tambi\u00e9n se conoce como UTF-8)"},                           
   { "level4helpo" , 
-    new StringBuffer().append(nl).append("   -o            Escribir encima de una base de datos ya existente.").toString()},                           
+    nl+"   -o            Escribir encima de una base de datos ya existente."},                           
   { "level4helpk" , 
-    new StringBuffer().append(nl).append("   -k            Generar clave de encriptaci\u00f3n.").toString()},                           
+    nl+"   -k            Generar clave de encriptaci\u00f3n."},                           
   { "level4helpu" , 
-    new StringBuffer().append(nl).append("   -u<DNusuario> Nombre exclusivo del administrador del directorio (DN) ").
-                       append(nl).append("La opci\u00f3n -u requiere tambi\u00e9n la especificaci\u00f3n ").
-                       append(nl).append("de la opci\u00f3n -p<contrase\u00f1a>.")
-                       .toString()},
+    nl+"   -u<DNusuario> Nombre exclusivo del administrador del directorio (DN) "
+                       +nl+"La opci\u00f3n -u requiere tambi\u00e9n la especificaci\u00f3n "
+                       +nl+"de la opci\u00f3n -p<contrase\u00f1a>."},
   { "level4helpp" , 
-    new StringBuffer().append(nl).append("   -p<password>  Contrase\u00f1a del administrador del directorio.").
-                       append(nl).append("                 Si no se proporciona un valor de DN Admin (mediante").
-                       append(nl).append("                 la opci\u00f3n -u), se utilizar\u00e1 el valor actual de DN Admin.").
-                       append(nl).append("                 Si no se ha definido el DN Admin, se utilizar\u00e1 el").
-                       append(nl).append("                 valor \"cn=root\".")
-                       .toString()},
+    nl+"   -p<password>  Contrase\u00f1a del administrador del directorio."
+                       +nl+"                 Si no se proporciona un valor de DN Admin (mediante"
+                       +nl+"                 la opci\u00f3n -u), se utilizar\u00e1 el valor actual de DN Admin."
+                       +nl+"                 Si no se ha definido el DN Admin, se utilizar\u00e1 el"
+                       +nl+"                 valor \"cn=root\"."},
   { "level4helps" , 
-    new StringBuffer().append(nl).append("   -s<webserver> Tipo de servidor web cuya configuraci\u00f3n").
-                       append(nl).append("                 va a actualizarse para la administraci\u00f3n de SecureWay Directory.").
-                       append(nl).append("                 Los tipos de servidor v\u00e1lidos son: apache, netscape, domino,").
-                       append(nl).append("                 ibmhttp (solamente WinNT) o iis (solamente WinNT)")
-                       .toString()},
+    nl+"   -s<webserver> Tipo de servidor web cuya configuraci\u00f3n"
+                       +nl+"                 va a actualizarse para la administraci\u00f3n de SecureWay Directory."
+                       +nl+"                 Los tipos de servidor v\u00e1lidos son: apache, netscape, domino,"
+                       +nl+"                 ibmhttp (solamente WinNT) o iis (solamente WinNT)"},
   { "level4helpf" , 
-    new StringBuffer().append(nl).append("-f<nombrearchivo>  Nombre y v\u00eda de acceso completa del archivo de configuraci\u00f3n del servidor web").
-                       append(nl).append("                 que se deber\u00e1 actualizar (configurado o ").
-                       append(nl).append("                 no configurado) para dar soporte a la administraci\u00f3n del directorio:").                       
-                       append(nl).append("                  IBM Http     httpd.conf").
-                       append(nl).append("                  Netscape     obj.conf").        
-                       append(nl).append("                  Domino       httpd.cnf").        
-                       append(nl).append("Domino Go    httpd.conf").        
-                       append(nl).append("                  Apache       httpd.conf")
-                       .toString()},                       
+    nl+"-f<nombrearchivo>  Nombre y v\u00eda de acceso completa del archivo de configuraci\u00f3n del servidor web"
+                       +nl+"                 que se deber\u00e1 actualizar (configurado o "
+                       +nl+"                 no configurado) para dar soporte a la administraci\u00f3n del directorio:"
+                       +nl+"                  IBM Http     httpd.conf"
+                       +nl+"                  Netscape     obj.conf"
+                       +nl+"                  Domino       httpd.cnf"
+                       +nl+"Domino Go    httpd.conf"
+                       +nl+"                  Apache       httpd.conf"},                       
   { "level4helpX" , 
-    new StringBuffer().append(nl).append(" Ejemplos:").toString()},                           
+    nl+" Ejemplos:"},                           
   { "CfgExample1" ,  
-    new StringBuffer().append(nl).append("            Para establecer la contrase\u00f1a y el DN de administrador:").
-                       append(nl).append("              ldapcfg  -u\"cn=root\" -psecret").toString()},                           
+    nl+"            Para establecer la contrase\u00f1a y el DN de administrador:"
+                       +nl+"              ldapcfg  -u\"cn=root\" -psecret"},                           
   { "CfgExample2" ,  
-    new StringBuffer().append(nl).append("            Para restablecer la clave de encriptaci\u00f3n:").
-                       append(nl).append("              ldapcfg  -k").toString()},
+    nl+"            Para restablecer la clave de encriptaci\u00f3n:"
+                       +nl+"              ldapcfg  -k"},
   { "CfgUnixExample1",                           
-    new StringBuffer().append(nl).
-                       append("            Para configurar un servidor Netscape para la administraci\u00f3n del directorio:").
-                       append(nl).append("ldapcfg  -s netscape -f /usr/netscape/suitespot/httpd-%s/config/obj.conf").toString()},
+    nl
+                       +"            Para configurar un servidor Netscape para la administraci\u00f3n del directorio:"
+                       +nl+"ldapcfg  -s netscape -f /usr/netscape/suitespot/httpd-%s/config/obj.conf"},
   { "CfgNTExample1",                           
-    new StringBuffer().append(nl).
-                       append("            Para configurar un servidor Netscape para la administraci\u00f3n del directorio:").
-                       append(nl).append("ldapcfg  -s netscape -f c:\\netscape\\SuiteSpot\\httpd-%s\\config\\obj.conf").toString()},
+    nl
+                       +"            Para configurar un servidor Netscape para la administraci\u00f3n del directorio:"
+                       +nl+"ldapcfg  -s netscape -f c:\\netscape\\SuiteSpot\\httpd-%s\\config\\obj.conf"},
   { "CfgUnixExample2",              
-    new StringBuffer().append(nl).
-                       append("            Para configurar un servidor de Domino Go para la administraci\u00f3n del directorio:").        
-                       append(nl).append("ldapcfg  -s dominogo -f /etc/httpd.conf").toString()},
+    nl
+                       +"            Para configurar un servidor de Domino Go para la administraci\u00f3n del directorio:"
+                       +nl+"ldapcfg  -s dominogo -f /etc/httpd.conf"},
 
   { "CfgNTExample2",              
-    new StringBuffer().append(nl).
-                       append("            Para configurar un servidor de Domino Go para la administraci\u00f3n del directorio:").        
-                       append(nl).append("            ldapcfg  -s dominogo -f c:\\winnt\\httpd.cnf").toString()},
+    nl
+                       +"            Para configurar un servidor de Domino Go para la administraci\u00f3n del directorio:"
+                       +nl+"            ldapcfg  -s dominogo -f c:\\winnt\\httpd.cnf"},
 
   { "CfgUnixExample3",              
-    new StringBuffer().append(nl).
-                       append("            Para configurar una base de datos db2 inicial en /home/ldapdb2").        
-                       append(nl).append("            ldapcfg  -l /home/ldapdb2 ").toString()},
+    nl
+                       +"            Para configurar una base de datos db2 inicial en /home/ldapdb2"
+                       +nl+"            ldapcfg  -l /home/ldapdb2 "},
 
   { "CfgNTExample3",              
-    new StringBuffer().append(nl).
-                       append("            Para configurar una base de datos DB2 inicial en la unidad D:").        
-                       append(nl).append("            ldapcfg  -l d: ").toString()},
+    nl
+                       +"            Para configurar una base de datos DB2 inicial en la unidad D:"
+                       +nl+"            ldapcfg  -l d: "},
   { "UCfgExample1" ,  
-    new StringBuffer().append(nl).append("            Para suprimir la base de datos de directorios DB2 :").
-                       append(nl).append("              ldapucfg  -d ").toString()},       
+    nl+"            Para suprimir la base de datos de directorios DB2 :"
+                       +nl+"              ldapucfg  -d "},       
                        
   { "UCfgUnixExample1",              
-    new StringBuffer().append(nl).
-                       append("            Para eliminar la administraci\u00f3n del directorio de un servidor Apache:").        
-                       append(nl).append("            ldapucfg  -s apache -f /usr/local/apache/conf/httpd.conf").toString()},       
+    nl
+                       +"            Para eliminar la administraci\u00f3n del directorio de un servidor Apache:"
+                       +nl+"            ldapucfg  -s apache -f /usr/local/apache/conf/httpd.conf"},       
   { "UCfgNTExample1",              
-    new StringBuffer().append(nl).
-                       append("            Para eliminar la administraci\u00f3n del directorio de un servidor Apache:").        
-                       append(nl).append("            ldapucfg  -s apache -f c:\\apache\\httpd.cnf").toString()},       
+    nl
+                       +"            Para eliminar la administraci\u00f3n del directorio de un servidor Apache:"
+                       +nl+"            ldapucfg  -s apache -f c:\\apache\\httpd.cnf"},       
 
   { "UCfgUnixExample2",              
-    new StringBuffer().append(nl).
-                       append("            Para eliminar la administraci\u00f3n del directorio de un servidor Domino Go:").        
-                       append(nl).append("ldapucfg  -s dominogo -f /etc/httpd.conf").toString()},       
+    nl
+                       +"            Para eliminar la administraci\u00f3n del directorio de un servidor Domino Go:"
+                       +nl+"ldapucfg  -s dominogo -f /etc/httpd.conf"},       
   { "UCfgNTExample2",              
-    new StringBuffer().append(nl).
-                       append("            Para eliminar la administraci\u00f3n del directorio de un servidor Domino Go:").        
-                       append(nl).append("            ldapucfg  -s dominogo -f c:\\winnt\\httpd.cnf").toString()},       
+    nl
+                       +"            Para eliminar la administraci\u00f3n del directorio de un servidor Domino Go:"
+                       +nl+"            ldapucfg  -s dominogo -f c:\\winnt\\httpd.cnf"},       
                                        
   { "UCfgUnixExample3",              
-    new StringBuffer().append(nl).
-                       append("            Para eliminar la administraci\u00f3n del directorio de un servidor Netscape:").        
-                       append(nl).append("ldapucfg  -s netscape -f /usr/netscape/suitespot/httpd-%s/config/obj.conf").toString()},       
+    nl
+                       +"            Para eliminar la administraci\u00f3n del directorio de un servidor Netscape:"
+                       +nl+"ldapucfg  -s netscape -f /usr/netscape/suitespot/httpd-%s/config/obj.conf"},       
   { "UCfgNTExample3",              
-    new StringBuffer().append(nl).
-                       append("            Para eliminar la administraci\u00f3n del directorio de un servidor Netscape:").        
-                       append(nl).append("ldapucfg  -s netscape -f c:\\netscape\\SuiteSpot\\httpd-%s\\config\\obj.conf").toString()},       
+    nl
+                       +"            Para eliminar la administraci\u00f3n del directorio de un servidor Netscape:"
+                       +nl+"ldapucfg  -s netscape -f c:\\netscape\\SuiteSpot\\httpd-%s\\config\\obj.conf"},       
  
   { "pressEnter" , 
-    new StringBuffer().append(nl).append("Pulse la tecla 'Intro' para continuar:").toString()},                           
+    nl+"Pulse la tecla 'Intro' para continuar:"},                           
   { "noParams" , 
-    new StringBuffer().append(nl).append("Este programa de utilidad requiere argumentos de l\u00ednea de mandatos.").toString()},                           
+    nl+"Este programa de utilidad requiere argumentos de l\u00ednea de mandatos."},                           
   { "Warning" , 
-    new StringBuffer().append(nl).append("Aviso:").toString()},                           
+    nl+"Aviso:"},                           
   { "Error" , 
-    new StringBuffer().append(nl).append("Error:").toString()},                           
+    nl+"Error:"},                           
   { "NeedArg" , 
       " Esta opci\u00f3n requiere un argumento. "},                           
   { "InvalidArg" , 
@@ -211,20 +199,20 @@ static String nl = System.getProperty("line.separator");
   { "serverList" ,
       " Los servidores web soportados actualmente son:"},                       
   { "Frequired" ,    
-    new StringBuffer().append("La opci\u00f3n -s requiere que tambi\u00e9n se especifique ").
-                       append(nl).append(" la opci\u00f3n -f (nombrearchivo).").toString()},                       
+    "La opci\u00f3n -s requiere que tambi\u00e9n se especifique "
+                       +nl+" la opci\u00f3n -f (nombrearchivo)."},                       
   { "Srequired" ,    
-    new StringBuffer().append(" La opci\u00f3n -f requiere que tambi\u00e9n se especifique").
-                       append(nl).append(" la opci\u00f3n -s (tiposervidor).").toString()},                       
+    " La opci\u00f3n -f requiere que tambi\u00e9n se especifique"
+                       +nl+" la opci\u00f3n -s (tiposervidor)."},                       
   { "VneedsS" ,     
-    new StringBuffer().append(" La opci\u00f3n -v requiere que tambi\u00e9n se especifiquen ").
-                      append(nl).append(" las opciones -s y -f.").toString()},                      
+    " La opci\u00f3n -v requiere que tambi\u00e9n se especifiquen "
+                      +nl+" las opciones -s y -f."},                      
   { "notVandPU" , 
-    new StringBuffer().append(" La opci\u00f3n 'v' se excluye mutuamente con las ").
-                       append(nl).append(" opciones -u, -p y -q.").toString()},           
+    " La opci\u00f3n 'v' se excluye mutuamente con las "
+                       +nl+" opciones -u, -p y -q."},           
   { "AllorNone" , 
-    new StringBuffer().append("  La configuraci\u00f3n en una base de datos ya existente requiere que ").
-                       append(nl).append(" se especifiquen todas las opciones (awid).").toString()},                   
+    "  La configuraci\u00f3n en una base de datos ya existente requiere que "
+                       +nl+" se especifiquen todas las opciones (awid)."},                   
   { "badDBlocNT" , 
       " La unidad %s no est\u00e1 disponible o no contiene el " +
       " suficiente espacio libre para crear una base de datos DB2."},
@@ -240,35 +228,35 @@ static String nl = System.getProperty("line.separator");
   { "noAdminPW" , 
       " Se debe especificar la contrase\u00f1a de administrador (-p)."},                           
   { "noAdminDN" , 
-    new StringBuffer().append(" No se ha especificado el nombre exclusivo del administrador:").
-                       append(nl).append(" Si se ha especificado la contrase\u00f1a de administrador, tambi\u00e9n ").
-                       append(nl).append("se deber\u00e1 definir el nombre exclusivo del administrador.").toString()},                   
+    " No se ha especificado el nombre exclusivo del administrador:"
+                       +nl+" Si se ha especificado la contrase\u00f1a de administrador, tambi\u00e9n "
+                       +nl+"se deber\u00e1 definir el nombre exclusivo del administrador."},                   
   { "noAdminDNPW" , 
-    new StringBuffer().append(" Con la opci\u00f3n -d son necesarios el nombre exclusivo ").
-                       append(nl).append(" y la contrase\u00f1a de administrador").toString()},                   
+    " Con la opci\u00f3n -d son necesarios el nombre exclusivo "
+                       +nl+" y la contrase\u00f1a de administrador"},                   
   { "noExistHf" , 
        " El archivo de configuraci\u00f3n del servidor web no existe."},                           
   { "noWriteHf" , 
       " No es posible escribir en el archivo de configuraci\u00f3n del servidor web."},                           
   { "pleaseHf" , 
-   new StringBuffer().append(" Especifique un archivo que exista y en el que se pueda escribir.").
-                       append(nl).toString()},                   
+   " Especifique un archivo que exista y en el que se pueda escribir."
+                       +nl},                   
   { "noIIS" ,
-    new StringBuffer().append("El servidor web Microsoft IIS no est\u00e1 instalado en este sistema principal.").
-                       append(nl).toString()},  
+    "El servidor web Microsoft IIS no est\u00e1 instalado en este sistema principal."
+                       +nl},  
   { "NoDBExists" , 
     " Actualmente no hay ninguna base de datos configurada."},                           
   { "BadDBInstance" , 
     " La instancia especificada no existe o no se ha encontrado. "},                           
   { "DBExists" , 
-    new StringBuffer().append(" Actualmente hay una base de datos configurada").                         
-                       append(nl).append(" Utilice -o para eliminar la base de datos ya existente.").toString()},                           
+    " Actualmente hay una base de datos configurada"
+                       +nl+" Utilice -o para eliminar la base de datos ya existente."},                           
   { "NotDefaultDB" , 
-       new StringBuffer().append(" El programa de fondo LDAP actual se ha configurado en una base de datos ya existente.").
-                          append(nl).append(" S\u00f3lo se puede eliminar la base de datos por omisi\u00f3n. ").toString()},                           
+       " El programa de fondo LDAP actual se ha configurado en una base de datos ya existente."
+                          +nl+" S\u00f3lo se puede eliminar la base de datos por omisi\u00f3n. "},                           
   { "CreatingDefaultDB" , 
-        new StringBuffer().append(" Creando base de datos de directorios DB2 por omisi\u00f3n.").
-                           append(nl).append(" Esta operaci\u00f3n puede durar unos minutos. ").toString()},                           
+        " Creando base de datos de directorios DB2 por omisi\u00f3n."
+                           +nl+" Esta operaci\u00f3n puede durar unos minutos. "},                           
   { "CantDropDB" , 
       " No se ha podido desactivar la base de datos de directorios DB2."},                           
   { "CantDefineDB" , 
@@ -286,8 +274,8 @@ static String nl = System.getProperty("line.separator");
   { "CLneedsDB" ,
       " Debe existir la base de datos de directorios por omisi\u00f3n antes de que se pueda crear el registro cronol\u00f3gico de cambios."},                           
   { "InvalidDB" ,
-    new StringBuffer().append(" 'LDAPDB2' es un nombre reservado y no es un nombre v\u00e1lido de base de datos o de instancia. ").
-                       append(nl).append(" Utilice otra base de datos.").toString()},                           
+    " 'LDAPDB2' es un nombre reservado y no es un nombre v\u00e1lido de base de datos o de instancia. "
+                       +nl+" Utilice otra base de datos."},                           
   { "noGenEKey" ,
       " No se ha podido establecer el archivo de clave de encriptaci\u00f3n."},                           
   { "SetDNPW" , 
@@ -295,73 +283,73 @@ static String nl = System.getProperty("line.separator");
   { "noSetDNPW" , 
       " No se han podido establecer la contrase\u00f1a y el DN de administrador."},                           
   { "hasNoCfg" , 
-    new StringBuffer().append(" Este servidor web no contiene una configuraci\u00f3n del directorio.").
-                       append(nl).toString()},                           
+    " Este servidor web no contiene una configuraci\u00f3n del directorio."
+                       +nl},                           
     
   { "CfgDBWarn1" ,    
-    new StringBuffer().append("Actualmente hay una base de datos configurada.  ").
-                       append(nl).append(" Todos los datos existentes ser\u00e1n inaccesibles si se").
-                       append(nl).append(" vuelve a configurar la base de datos.  \u00bfEst\u00e1 seguro de que").
-                       append(nl).append(" desea sustituir la base de datos actual?").toString()},                   
+    "Actualmente hay una base de datos configurada.  "
+                       +nl+" Todos los datos existentes ser\u00e1n inaccesibles si se"
+                       +nl+" vuelve a configurar la base de datos.  \u00bfEst\u00e1 seguro de que"
+                       +nl+" desea sustituir la base de datos actual?"},                   
   { "CfgDBWarn2" , 
-    new StringBuffer().append(" Actualmente hay una base de datos por omisi\u00f3n configurada. ").
-                       append(nl).append(" Si se vuelve a configurar se destruir\u00e1n todos los").
-                       append(nl).append(" datos de DB2 LDAP existentes. \u00bfEst\u00e1 seguro de que desea sustituir la").
-                       append(nl).append(" base de datos actual por omisi\u00f3n?").toString()},                   
+    " Actualmente hay una base de datos por omisi\u00f3n configurada. "
+                       +nl+" Si se vuelve a configurar se destruir\u00e1n todos los"
+                       +nl+" datos de DB2 LDAP existentes. \u00bfEst\u00e1 seguro de que desea sustituir la"
+                       +nl+" base de datos actual por omisi\u00f3n?"},                   
   { "CfgDBWarn3" , 
-    new StringBuffer().append(" Actualmente hay una base de datos por omisi\u00f3n configurada. ").
-                       append(nl).append(" Si se desactiva la base de datos se destruir\u00e1n todos los").
-                       append(nl).append(" datos de DB2 LDAP existentes. \u00bfEst\u00e1 seguro de que desea").
-                       append(nl).append(" eliminar la base de datos actual por omisi\u00f3n?").toString()},
+    " Actualmente hay una base de datos por omisi\u00f3n configurada. "
+                       +nl+" Si se desactiva la base de datos se destruir\u00e1n todos los"
+                       +nl+" datos de DB2 LDAP existentes. \u00bfEst\u00e1 seguro de que desea"
+                       +nl+" eliminar la base de datos actual por omisi\u00f3n?"},
   { "CfgDBWarn4",
-    new StringBuffer().append("Actualmente hay una base de datos configurada.  ").
-                       append(nl).append(" Todos los datos existentes ser\u00e1n inaccesibles si se").
-                       append(nl).append(" elimina la base de datos. \u00bfEst\u00e1 seguro de que").
-                       append(nl).append(" desea sustituir la base de datos actual?").toString()},                   
+    "Actualmente hay una base de datos configurada.  "
+                       +nl+" Todos los datos existentes ser\u00e1n inaccesibles si se"
+                       +nl+" elimina la base de datos. \u00bfEst\u00e1 seguro de que"
+                       +nl+" desea sustituir la base de datos actual?"},                   
   { "CfgCLWarn4" , 
-    new StringBuffer().append(" Actualmente hay un registro cronol\u00f3gico de cambios configurado.  ").
-                       append(nl).append(" Todos los registros cronol\u00f3gicos de cambios existentes se perder\u00e1n si se").
-                       append(nl).append(" desactiva el registro cronol\u00f3gico de cambios. \u00bfEst\u00e1 seguro de que desea desactivar").
-                       append(nl).append(" el registro cronol\u00f3gico de cambios actual?").toString()},
+    " Actualmente hay un registro cronol\u00f3gico de cambios configurado.  "
+                       +nl+" Todos los registros cronol\u00f3gicos de cambios existentes se perder\u00e1n si se"
+                       +nl+" desactiva el registro cronol\u00f3gico de cambios. \u00bfEst\u00e1 seguro de que desea desactivar"
+                       +nl+" el registro cronol\u00f3gico de cambios actual?"},
 
   { "SkipDB2Config" ,
-     new StringBuffer().append(nl).
-                        append(" Se ha cancelado la configuraci\u00f3n de DB2.").toString()},                           
+     nl
+                        +" Se ha cancelado la configuraci\u00f3n de DB2."},                           
   { "SkipCLConfig" ,
-     new StringBuffer().append(nl).
-                        append(" Se ha cancelado la creaci\u00f3n del registro cronol\u00f3gico de cambios.").toString()},                           
+     nl
+                        +" Se ha cancelado la creaci\u00f3n del registro cronol\u00f3gico de cambios."},                           
 
   { "hasPartCfg" , 
-    new StringBuffer().append(" Este servidor web s\u00f3lo est\u00e1 parcialmente configurado para ").
-                       append(nl).append(" administraci\u00f3n del directorio.").
-                       append(nl).append(" Desconfigure este servidor y vuelva a intentar este mandato.").
-                       append(nl).toString()},                           
+    " Este servidor web s\u00f3lo est\u00e1 parcialmente configurado para "
+                       +nl+" administraci\u00f3n del directorio."
+                       +nl+" Desconfigure este servidor y vuelva a intentar este mandato."
+                       +nl},                           
   { "hasFullCfg" ,                                                  
-    new StringBuffer().append(" Este servidor web ya da soporte a la administraci\u00f3n del directorio.").                       
-                       append(nl).append(" \u00bfEst\u00e1 seguro de que desea actualizar la configuraci\u00f3n actual ").
-                       append(nl).append(" con nuevos valores de administraci\u00f3n del directorio?").toString()},                   
+    " Este servidor web ya da soporte a la administraci\u00f3n del directorio."
+                       +nl+" \u00bfEst\u00e1 seguro de que desea actualizar la configuraci\u00f3n actual "
+                       +nl+" con nuevos valores de administraci\u00f3n del directorio?"},                   
   { "enterYN" , 
-    new StringBuffer().append(nl).append("Entre 'S' para continuar con la configuraci\u00f3n o").
-                       append(nl).append("entre 'N' para salir sin guardar los cambios.").toString()},                           
+    nl+"Entre 'S' para continuar con la configuraci\u00f3n o"
+                       +nl+"entre 'N' para salir sin guardar los cambios."},                           
   { "Y" , 
       "sS"},                           
   { "N" , 
       "nN"},                           
   { "SkipConfig" , 
-    new StringBuffer().append(nl).append("Configuraci\u00f3n del servidor web cancelada.").toString()},                           
+    nl+"Configuraci\u00f3n del servidor web cancelada."},                           
   { "CfgComplete" , 
-    new StringBuffer().append(nl).append("Ha finalizado la configuraci\u00f3n de IBM SecureWay Directory.").toString()},                           
+    nl+"Ha finalizado la configuraci\u00f3n de IBM SecureWay Directory."},                           
   { "RestartWeb" , 
-    new StringBuffer().append("Se debe reiniciar el servidor web para que los cambios surtan efecto.").toString()},                           
+    "Se debe reiniciar el servidor web para que los cambios surtan efecto."},                           
   { "UCfgComplete" , 
-    new StringBuffer().append(nl).append("Ha finalizado la desconfiguraci\u00f3n de IBM SecureWay Directory.").toString()},                           
+    nl+"Ha finalizado la desconfiguraci\u00f3n de IBM SecureWay Directory."},                           
   { "UnknownOS" , 
-    new StringBuffer().append(nl).append("No se ha podido determinar el sistema operativo.").toString()},                           
+    nl+"No se ha podido determinar el sistema operativo."},                           
   { "InvalidInvoc" , 
-    new StringBuffer().append(nl).append("Invocaci\u00f3n de configuraci\u00f3n del directorio no v\u00e1lida.").toString()},                           
+    nl+"Invocaci\u00f3n de configuraci\u00f3n del directorio no v\u00e1lida."},                           
   { "reservedDN" ,  
-    new StringBuffer().append("DN %s est\u00e1 reservado \u00fanicamente para su uso por parte de LDAP. ").
-                       append(nl).append("Seleccione otro DN. ").toString()},                           
+    "DN %s est\u00e1 reservado \u00fanicamente para su uso por parte de LDAP. "
+                       +nl+"Seleccione otro DN. "},                           
   { "sqStarting" , 
       "Iniciando la configuraci\u00f3n de IBM SecureWay Directory."},           
   { "sqNoKill" , 

@@ -12,7 +12,7 @@ public class LDAPCfgResourceBundle_fr_FR extends ListResourceBundle
 	 * "\r\n" on Windows, "\n" on UNIX); if the property were absent, concatenation would insert
 	 * the text "null".
 	 */
-	static String nl = (String) System.getProperty("line.separator");
+	static String nl = System.getProperty("line.separator");
 	/**
 	 * ListResourceBundle calls this to build its key table; returning the shared static array
 	 * means each caller sees the same entries, so nothing should modify it.
