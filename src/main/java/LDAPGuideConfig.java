@@ -36,9 +36,9 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	    replString = input;
 	}
 	else {
-	    replString = new StringBuffer().append(input.substring(0, ias)).append(toSubst).toString();
+	    replString = input.substring(0, ias) + toSubst;
 	    if ((ias + 2) < lngt) {
-		replString = new StringBuffer().append(replString).append(input.substring(ias + 2, lngt)).toString();
+		replString = replString + input.substring(ias + 2, lngt);
 	    }
 	}
 
@@ -51,11 +51,10 @@ public class LDAPGuideConfig implements SmartGuideExit {
      */
     public String stringSubst(String input, String pattern, String pattern2) {
 	String replString = "";
-	int lngt = input.length();
 	int ias = input.indexOf(pattern);
 
 	if (ias > 0) {
-	    replString = new StringBuffer().append(input.substring(0, ias)).append(pattern2).toString();
+	    replString = input.substring(0, ias) + pattern2;
 	    return replString;
 	}
 
@@ -70,8 +69,8 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	String targetPort = "80";
 
 	if (server.equalsIgnoreCase("IIS")) {
-	    CfgMSIIS wptr = new CfgMSIIS();
-	    targetPort = wptr.getKeywordValue("TcpPort");
+	    CfgMSIIS iis = new CfgMSIIS();
+	    targetPort = iis.getKeywordValue("TcpPort");
 	}
 
 	if (server.equalsIgnoreCase("IBMHTTP")) {
@@ -92,18 +91,18 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	    String newFile = httpd;
 	    newFile = stringSubst(newFile, "obj.conf", "magnus.conf");
 
-	    NSObjFile nttr = new NSObjFile(newFile);
-	    targetPort = nttr.getKeywordValue("port");
+	    NSObjFile nFile = new NSObjFile(newFile);
+	    targetPort = nFile.getKeywordValue("port");
 	}
 
 	if (server.equalsIgnoreCase("DominoGo")) {
-	    HttpdFile httpdtr = new HttpdFile(httpd);
-	    targetPort = httpdtr.getKeywordValue("port");
+	    HttpdFile hFile = new HttpdFile(httpd);
+	    targetPort = hFile.getKeywordValue("port");
 	}
 
 	if (server.equalsIgnoreCase("Domino")) {
-	    HttpdFile httpdtr = new HttpdFile(httpd);
-	    targetPort = httpdtr.getKeywordValue("port");
+	    HttpdFile hFile = new HttpdFile(httpd);
+	    targetPort = hFile.getKeywordValue("port");
 	}
 
 	return targetPort;
@@ -125,7 +124,7 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	    errorMsg = stringSubst(errorMsg, sbstStr);
 
 	if (rc != 0) {
-	    errorMsg = new StringBuffer().append(errorMsg).append("Error code is ").append(rc).toString();
+	    errorMsg = errorMsg + "Error code is " + rc;
 	}
 
 	vset.lookup("errorMessage").setValue(errorMsg);
@@ -154,13 +153,13 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	    resString = "res0005";
 
 	if (variable != null) {
-	    String rcStr = new Integer(rc).toString();
+	    String rcStr = String.valueOf(rc);
 	    if (rc > 0)
 		resString = stringSubst(NLS.loadString("res0008"), rcStr);
 	    else
 		resString = NLS.loadString(resString);
 
-	    String varRc = new StringBuffer().append(variable).append("Rc").toString();
+	    String varRc = variable + "Rc";
 
 	    vset.lookup(variable).setValue(resString);
 	    vset.lookup(varRc).setValue(rcStr);
@@ -184,8 +183,8 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	int restartslapd = 0;
 	String pwd = sl.CheckDBConnect("ldapdb2", "ldapdb2", vs.variableValue("defaultDBPW"));
 	// A nonempty password means the default database answered with the defaultDBPW setting.
-	boolean isConnect = (pwd.length() > 0) ? true : false;
-	boolean isConfigured = (sl.GetDBName("RDBM").equalsIgnoreCase("ldapdb2")) ? true : false;
+	boolean isConnect = pwd.length() > 0;
+	boolean isConfigured = sl.GetDBName("RDBM").equalsIgnoreCase("ldapdb2");
 
 	String filesystem = vs.variableValue("filesystem");
 	String fileSpace = filesystem;
@@ -193,7 +192,7 @@ public class LDAPGuideConfig implements SmartGuideExit {
 	    if (NLS.isWinNT()) {
 		// On Windows only the drive letter is kept, so "D:\data" becomes "D:".
 		String pathdir = filesystem.substring(0, 1);
-		fileSpace = new StringBuffer().append(pathdir).append(":").toString();
+		fileSpace = pathdir + ":";
 	    }
 	}
 
@@ -225,8 +224,7 @@ public class LDAPGuideConfig implements SmartGuideExit {
 		if (crc != 0) {
 		    String changelogMsg = NLS.loadString("lsgs0190");
 		    System.out.println(changelogMsg);
-		    rc = 6080;
-		    return rc;
+		    return RC.ERR_CANT_DROP_CLOG;
 		}
 	    }
 	    sl.DeleteDB2("RDBM");
@@ -263,7 +261,7 @@ public class LDAPGuideConfig implements SmartGuideExit {
 
 	// The restart runs only on AIX and Solaris and only after a create or default attach.
 	if ((NLS.isAIX() || NLS.isSolaris()) && restartslapd == 1) {
-	    sl.StartStopDefDb(3);
+	    sl.StartStopDefDb(CfgSlapd.DB_RESTART);
 	}
 
 	return rc;
@@ -325,78 +323,76 @@ public class LDAPGuideConfig implements SmartGuideExit {
 		String websrv = vs.variableValue("webServer");
 
 		if (websrv.equalsIgnoreCase("Apache")) {
-		    ApacheLDAP wtr = new ApacheLDAP(httpdFile);
-		    int ctle = wtr.checkLdapConfiguration();
+		    ApacheLDAP web = new ApacheLDAP(httpdFile);
+		    int status = web.checkLdapConfiguration();
 		    // Any existing LDAP setup is removed first so configuring does not add it twice.
-		    if (ctle > 0) {
-			wtr.unconfigureLDAP();
+		    if (status > 0) {
+			web.unconfigureLDAP();
 		    }
-		    resWeb = wtr.configureLDAP();
+		    resWeb = web.configureLDAP();
 		    if (resWeb != 0)
 			retCode++;
 		}
 
 		else if (websrv.equalsIgnoreCase("IbmHttp")) {
 		    // use Apache config utility
-		    ApacheLDAP wtr = new ApacheLDAP(httpdFile);
-		    int ctle = wtr.checkLdapConfiguration();
-		    if (ctle > 0) {
-			wtr.unconfigureLDAP();
+		    ApacheLDAP web = new ApacheLDAP(httpdFile);
+		    int status = web.checkLdapConfiguration();
+		    if (status > 0) {
+			web.unconfigureLDAP();
 		    }
-		    resWeb = wtr.configureLDAP();
+		    resWeb = web.configureLDAP();
 		    if (resWeb != 0)
 			retCode++;
 		}
 
 		else if (websrv.equalsIgnoreCase("DominoGo")) {
-		    HttpdLDAP wtr = new HttpdLDAP(httpdFile);
-		    int ctle = wtr.checkLdapConfiguration();
-		    if (ctle > 0) {
-			wtr.unconfigureLDAP();
+		    HttpdLDAP web = new HttpdLDAP(httpdFile);
+		    int status = web.checkLdapConfiguration();
+		    if (status > 0) {
+			web.unconfigureLDAP();
 		    }
-		    resWeb = wtr.configureLDAP();
+		    resWeb = web.configureLDAP();
 		    if (resWeb != 0)
 			retCode++;
 		}
 
 		else if (websrv.equalsIgnoreCase("Domino")) {
-		    HttpdLDAP wtr = new HttpdLDAP(httpdFile, true);
-		    int ctle = wtr.checkLdapConfiguration();
-		    if (ctle > 0) {
-			wtr.unconfigureLDAP();
+		    HttpdLDAP web = new HttpdLDAP(httpdFile, true);
+		    int status = web.checkLdapConfiguration();
+		    if (status > 0) {
+			web.unconfigureLDAP();
 		    }
-		    resWeb = wtr.configureLDAP();
+		    resWeb = web.configureLDAP();
 		    if (resWeb != 0)
 			retCode++;
 		} else if (websrv.equalsIgnoreCase("Netscape")) {
-		    NSObjLDAP wtr = new NSObjLDAP(httpdFile);
-		    int ctle = wtr.checkLdapConfiguration();
-		    if (ctle > 0) {
-			wtr.unconfigureLDAP();
+		    NSObjLDAP web = new NSObjLDAP(httpdFile);
+		    int status = web.checkLdapConfiguration();
+		    if (status > 0) {
+			web.unconfigureLDAP();
 		    }
-		    resWeb = wtr.configureLDAP();
+		    resWeb = web.configureLDAP();
 		    if (resWeb != 0)
 			retCode++;
 		} else if (websrv.equalsIgnoreCase("IIS")) {
 
-		    CfgMSIIS wtr = new CfgMSIIS();
+		    CfgMSIIS web = new CfgMSIIS();
 
-		    int ctle = wtr.CheckLDAPConfiguration();
-		    if (ctle > 0) {
-			wtr.UnconfigureLDAP();
+		    int status = web.CheckLDAPConfiguration();
+		    if (status > 0) {
+			web.UnconfigureLDAP();
 		    }
 
-		    resWeb = wtr.ConfigureLDAP();
+		    resWeb = web.ConfigureLDAP();
 		    if (resWeb != 0)
 			retCode++;
 		} // iisServer
 		else
 		    return "unexpectedError"; // should never happen
 
-		String websrv2 = vs.variableValue("webServer");
-		String httpdFile2 = vs.variableValue("httpdFile");
 		String hostName = vs.variableValue("hostName");
-		String port = getPort(websrv2, httpdFile2);
+		String port = getPort(websrv, httpdFile);
 		String httpdTitle = vs.variableValue("bokp0010");
 
 		String wrkStr = " http://" + hostName+":"+port+"/ldap/index.html";
@@ -440,11 +436,11 @@ public class LDAPGuideConfig implements SmartGuideExit {
 
 	summary.setValue(sumstr);
 
-	sumstr = new String("<p>");
+	sumstr = "<p>";
 
 	// Only the lines written in this run are joined as HTML breaks.
 	for (int i = 0; i < linenum; i++) {
-	    sumstr = new StringBuffer().append(sumstr).append(lines[i]).append("<br> ").toString();
+	    sumstr = sumstr + lines[i] + "<br> ";
 	}
 
 	vs.lookup("resText").setValue(sumstr);
