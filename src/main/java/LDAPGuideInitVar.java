@@ -40,38 +40,38 @@ public class LDAPGuideInitVar implements SmartGuideExit {
 
 	if (varname.equalsIgnoreCase("slapdDN")) {
 	    CfgSlapd sl = new CfgSlapd();
-	    String dmn = sl.GetAdminDN();
-	    if (dmn.length() == 0)
-		return new String("cn=root");
+	    String adminDN = sl.GetAdminDN();
+	    if (adminDN.length() == 0)
+		return "cn=root";
 	    else
-		return dmn;
+		return adminDN;
 	}
 
 	// Sets the port, user and group variables from the server file and returns "". Each is written
 	// only when its variable exists.
 	if (varname.equalsIgnoreCase("httpd")) {
-	    String httpdName = new String("httpdFile");
+	    String httpdName = "httpdFile";
 	    String httpdFileName = null;
 	    if (vs.variableExists(httpdName)) {
 		XVariableInterface httpdFile = vs.lookup(httpdName);
-		httpdFileName = new String(httpdFile.value());
+		httpdFileName = httpdFile.value();
 	    } else
-		httpdFileName = new String("/etc/httpd.conf");
+		httpdFileName = "/etc/httpd.conf";
 	    HttpdFile hf = new HttpdFile(httpdFileName);
 
-	    String port = new String("httpdPort");
+	    String port = "httpdPort";
 	    if (vs.variableExists(port)) {
 		XVariableInterface xport = vs.lookup(port);
 		xport.setValue(hf.getKeywordValue("port"));
 	    }
 
-	    String user = new String("httpdUser");
+	    String user = "httpdUser";
 	    if (vs.variableExists(user)) {
 		XVariableInterface xuser = vs.lookup(user);
 		xuser.setValue(hf.getKeywordValue("UserId"));
 	    }
 
-	    String group = new String("httpdGroup");
+	    String group = "httpdGroup";
 	    if (vs.variableExists(group)) {
 		XVariableInterface xgroup = vs.lookup(group);
 		xgroup.setValue(hf.getKeywordValue("GroupId"));

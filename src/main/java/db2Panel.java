@@ -23,7 +23,7 @@ public class db2Panel implements SmartGuideExit
 
         if (drives.length()==0)
         {
-          drives=new String("");
+          drives="";
         }
 
       return drives;
@@ -39,15 +39,15 @@ public class db2Panel implements SmartGuideExit
 
         if (NLS.isAIX())
         {
-          directory = new String("/home/ldapdb2");
+          directory = "/home/ldapdb2";
       }
         else if (NLS.isSolaris())
         {
-          directory = new String("/export/home/ldapdb2");
+          directory = "/export/home/ldapdb2";
       }
       else  // other platforms
         {
-           directory = new String("/home/ldapdb2");
+           directory = "/home/ldapdb2";
         }
 
         return directory;

@@ -81,7 +81,7 @@ public void setDB2Msgs(XVariableSet vs, Hashtable storehash, String property)
 
   // Get the configuration.
   String dbName    = null;
-  String rt        = "";
+  String connectPW = "";
   boolean isDBAConfigured = false;
   boolean canConnect      = false;
   boolean doesExist       = false;
@@ -99,10 +99,10 @@ public void setDB2Msgs(XVariableSet vs, Hashtable storehash, String property)
 
   // The default database and its user are the fixed names above; the password is the guide's
   // defaultDBPW setting.
-  rt        = cfgSlapd.CheckDBConnect(suffix, dbUser, dbPass);
+  connectPW = cfgSlapd.CheckDBConnect(suffix, dbUser, dbPass);
   // canConnect depends only on CheckDBConnect returning a non-empty string; its content is never
   // inspected, so any non-empty reply counts as a working connection.
-  canConnect = (rt.length() > 0) ? true : false;
+  canConnect = connectPW.length() > 0;
 
   // doDBRepair starts as "false" on every call, so a "true" from an earlier pass cannot carry
   // over; only the unconfigured-but-connectable branch sets it back to "true".
@@ -133,9 +133,7 @@ public void setDB2Msgs(XVariableSet vs, Hashtable storehash, String property)
     // doesExist is true only when the configured name has at least two characters and differs,
     // ignoring case, from "ldapdb2". A name of "ldapdb2" or "LDAPDB2" gives false, as does "x". A
     // null name from GetDBName throws here, and go() does not catch that.
-    doesExist = (dbName.length() > 1 && (!(dbName.equalsIgnoreCase("ldapdb2"))))
-      ? true
-      : false;
+    doesExist = dbName.length() > 1 && !dbName.equalsIgnoreCase("ldapdb2");
 
     // The displayed option reads from the "optDB2db2" resource key but is stored in the optDB2db
     // variable; the optDB2db2 variable looked up above is never assigned here.
@@ -157,7 +155,7 @@ public String go(XVariableSet vs, Hashtable main_base_dir, String property)
   String errorMsg = null;
 
   // Read only to name the file in the security error message; the success path does not use it.
-  String h = vs.variableValue("httpdFile");
+  String httpdFile = vs.variableValue("httpdFile");
 
   try
   {
@@ -507,11 +505,11 @@ public String go(XVariableSet vs, Hashtable main_base_dir, String property)
   }
   catch(java.lang.SecurityException s)
   {
-    // The message is built from secx0010 plus the httpd file name in single quotes. h was read
-    // before the try block, so it is available here even if the failure came early.
-    String tk = NLS.loadString("secx0010");
-    errorMsg = "'"+h+"'.";
-    NLS.stdoutln("initvars: "+tk+errorMsg);
+    // The message is built from secx0010 plus the httpd file name in single quotes. httpdFile was
+    // read before the try block, so it is available here even if the failure came early.
+    String message = NLS.loadString("secx0010");
+    errorMsg = "'"+httpdFile+"'.";
+    NLS.stdoutln("initvars: "+message+errorMsg);
 
     return("unexpectedError");
   }

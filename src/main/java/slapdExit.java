@@ -26,13 +26,13 @@ public class slapdExit implements SmartGuideExit {
                    Hashtable parentSet,
                    String paramName) {
 
-      String fValue = guideSet.variableValue("slapdDN");
+      String slapdDN = guideSet.variableValue("slapdDN");
       CfgSlapd slapd = new CfgSlapd();
       XVariableInterface pw1Field;
       XVariableInterface pw2Field;
 
       // Make sure the user didn't select a reserved DN.
-      if(slapd.ValidateDN(fValue) == 91) {
+      if(slapd.ValidateDN(slapdDN) == CfgSlapd.SLAPD_RESERVED_DN) {
           XVariableInterface errorPanel;
           errorPanel = guideSet.lookup("errorPanel");
           errorPanel.setValue("reservedDN");
