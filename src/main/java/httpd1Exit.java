@@ -15,28 +15,28 @@ public class httpd1Exit implements SmartGuideExit
     public String go(XVariableSet db, Hashtable dlgInfo, String arg)
   {
       int x;
-      String Fname,hostname,webServer,def,secfile,fill;
+      String fileName,hostname,webServer,def,secfile,fill;
       String hfibmhttp,h2ibmhttp;
       String hfapache,h2apache,hfdominogo,h2dominogo,hfdomino,h2domino,hfnetsca,h2netsca,hfmsiis,h2msiis;
 
-      XVariableInterface var = db.lookup("filePrompt");
-      XVariableInterface Sfname = db.lookup("httpdFile");
-      XVariableInterface fname = db.lookup("setFname");
-      XVariableInterface server = db.lookup("serverName");
-      XVariableInterface prevserver = db.lookup("prevServer");
+      XVariableInterface filePrompt = db.lookup("filePrompt");
+      XVariableInterface httpdFile = db.lookup("httpdFile");
+      XVariableInterface setFname = db.lookup("setFname");
+      XVariableInterface serverName = db.lookup("serverName");
+      XVariableInterface prevServer = db.lookup("prevServer");
 
-      boolean isAix_Str, isSolaris_Str;
-      isAix_Str = false ;
-      isSolaris_Str = false ;
+      boolean isAix, isSolaris;
+      isAix = false ;
+      isSolaris = false ;
 
 
       def = db.variableValue("isAix");
       if (def.equals("true"))
-          isAix_Str = true;
+          isAix = true;
 
       def = db.variableValue("isSolaris");
       if (def.equals("true"))
-          isSolaris_Str = true;
+          isSolaris = true;
 
       secfile =  db.variableValue("secx0010");
 
@@ -56,53 +56,53 @@ public class httpd1Exit implements SmartGuideExit
       fill = db.variableValue("fileSep");
       int iUnixFlg;
 
-      iUnixFlg = (isAix_Str || isSolaris_Str) ?  1 : 0 ;
+      iUnixFlg = (isAix || isSolaris) ?  1 : 0 ;
 
 
       /* use system call or doc reference to get httpd name */
-      Fname = Sfname.value();
+      fileName = httpdFile.value();
       CfgNTSys sys = new CfgNTSys();
 
       // A changed server selection forces the default file path to be reloaded; otherwise the
       // user's path is kept.
-      if ( ! prevserver.value().equals(webServer) )
-          fname.setValue("true");
+      if ( ! prevServer.value().equals(webServer) )
+          setFname.setValue("true");
 
 
         if (webServer.equalsIgnoreCase("Apache"))
         {
-            server.setValue(hfapache);
-          var.setValue(h2apache);
-            if ( fname.value().equals("true") )
+            serverName.setValue(hfapache);
+          filePrompt.setValue(h2apache);
+            if ( setFname.value().equals("true") )
             {
           // Unix here means AIX or Solaris only; other platforms take the lookup through CfgNTSys.
           if ( iUnixFlg == 1 )
-              Fname =  "/usr/local/apache/conf/httpd.conf";
+              fileName =  "/usr/local/apache/conf/httpd.conf";
           else
-              Fname =  sys.GetWebCfgFile((short)9,"1.3.12");
+              fileName =  sys.GetWebCfgFile(CfgNTSys.APACHE,"1.3.12");
 
             }
         }
 
         if (webServer.equalsIgnoreCase("IBMHTTP"))
         {
-            server.setValue(hfibmhttp);
-          var.setValue(h2ibmhttp);
-            if ( fname.value().equals("true") )
+            serverName.setValue(hfibmhttp);
+          filePrompt.setValue(h2ibmhttp);
+            if ( setFname.value().equals("true") )
             {
-          if (isAix_Str)
+          if (isAix)
           {
-              Fname  = "/usr/HTTPServer/conf/httpd.conf";
+              fileName  = "/usr/HTTPServer/conf/httpd.conf";
             }
           else
           {
-              if (isSolaris_Str)
+              if (isSolaris)
               {
-                Fname = "/opt/IBMHTTPD/conf/httpd.conf";
+                fileName = "/opt/IBMHTTPD/conf/httpd.conf";
               }
               else
               {
-                Fname = sys.GetWebCfgFile((short)8,"1.3.6");
+                fileName = sys.GetWebCfgFile(CfgNTSys.IBM_HTTP,"1.3.6");
               }
             }
             }
@@ -110,44 +110,43 @@ public class httpd1Exit implements SmartGuideExit
         /* enable configuration of domino go server */
       if (webServer.equalsIgnoreCase("DominoGo"))
       {
-            server.setValue(hfdominogo);
-          var.setValue(h2dominogo);
+            serverName.setValue(hfdominogo);
+          filePrompt.setValue(h2dominogo);
 
-            if ( fname.value().equals("true") )
+            if ( setFname.value().equals("true") )
             {
           if ( iUnixFlg == 1 )
-              Fname =  "/etc/httpd.conf";
+              fileName =  "/etc/httpd.conf";
           else
-              Fname =  sys.GetWebCfgFile((short)3,"4.6.2");
+              fileName =  sys.GetWebCfgFile(CfgNTSys.LOTUS_DOMINO_GO,"4.6.2");
             }
       }
       if (webServer.equalsIgnoreCase("Domino"))
       {
-            server.setValue(hfdomino);
-          var.setValue(h2domino);
+            serverName.setValue(hfdomino);
+          filePrompt.setValue(h2domino);
 
-            if ( fname.value().equals("true") )
+            if ( setFname.value().equals("true") )
             {
           if ( iUnixFlg == 1 )
-              Fname =  "/local/notesdata/httpd.cnf";
+              fileName =  "/local/notesdata/httpd.cnf";
           else
-              Fname =  sys.GetWebCfgFile((short)4,"5.0");
+              fileName =  sys.GetWebCfgFile(CfgNTSys.LOTUS_DOMINO,"5.0");
             }
       }
 
         if(  webServer.equalsIgnoreCase("Netscape")  )
         {
-          server.setValue(hfnetsca);
-          var.setValue(h2netsca);
+          serverName.setValue(hfnetsca);
+          filePrompt.setValue(h2netsca);
 
-            if ( fname.value().equals("true") )
+            if ( setFname.value().equals("true") )
             {
               // Used as a placeholder when the local host name cannot be resolved.
               hostname = "hostname";
             try
             {
                 hostname = InetAddress.getLocalHost().getHostName();
-              x = 0;
                 x=hostname.indexOf(".");
               // Keeps only the short host name; a name that starts with a dot stays whole.
               if (x > 0)
@@ -158,20 +157,18 @@ public class httpd1Exit implements SmartGuideExit
                 hostname = "hostname";
             }
           if ( iUnixFlg == 1 )
-              Fname =  "/usr/netscape/suitespot/httpd-"+hostname+"/config/obj.conf";
+              fileName =  "/usr/netscape/suitespot/httpd-"+hostname+"/config/obj.conf";
           else
           {
-              Fname =  sys.GetWebCfgFile((short)1,"3.0.1");
+              fileName =  sys.GetWebCfgFile(CfgNTSys.NETSCAPE_FS,"3.0.1");
             // Falls back to the second lookup if the first returns an empty path.
-            if (Fname.length() == 0)
-              Fname =  sys.GetWebCfgFile((short)2,"3.5.1");
+            if (fileName.length() == 0)
+              fileName =  sys.GetWebCfgFile(CfgNTSys.NETSCAPE_ENT,"3.5.1");
           }
             }
       }
 
-      StringBuffer name = new StringBuffer(Fname);
-      int xx = name.length()-1;
-      x = 0;
+      StringBuffer name = new StringBuffer(fileName);
       // Replaces each native separator with the fileSep value, working from the end so changes in
       // length do not shift indexes still to be checked.
       for (x=name.length()-1; x >= 0; x--)
@@ -187,29 +184,29 @@ public class httpd1Exit implements SmartGuideExit
             name.replace(x,x+1,fill);
       }
 
-        Sfname.setValue(name.toString());
-        prevserver.setValue(webServer);
+        httpdFile.setValue(name.toString());
+        prevServer.setValue(webServer);
 
       if (webServer.equalsIgnoreCase("Other"))
         {
-          var.setValue("Other");
-            if ( fname.value().equals("true") )
+          filePrompt.setValue("Other");
+            if ( setFname.value().equals("true") )
             {
-          Sfname.setValue("");
+          httpdFile.setValue("");
             }
       }
 
       // Reset after saving and after the "Other" check, so the default file is loaded only when
       // the server changes.
-      fname.setValue("false");
+      setFname.setValue("false");
 
       // IIS has no configuration file to pick, so its text is stored as the file and the file
       // panel is skipped.
       if (webServer.equalsIgnoreCase("IIS"))
         {
-            server.setValue(hfmsiis);
-          var.setValue(h2msiis);
-          Sfname.setValue(h2msiis);
+            serverName.setValue(hfmsiis);
+          filePrompt.setValue(h2msiis);
+          httpdFile.setValue(h2msiis);
             return "verifySelections";
         }
 
