@@ -12,14 +12,13 @@ public class buildOKPanel implements SmartGuideExit {
    */
   public String stringSubst(String str, String oldstr, String newstr) {
 
-    int len = str.length();
     String replaced = "";
-    int i1 = 0;
+    int pos = 0;
 
     // keeps the text before oldstr and appends newstr in its place
-    i1 = str.indexOf(oldstr);
-    if (i1 > 0) {
-      replaced = str.substring(0,i1) + newstr;
+    pos = str.indexOf(oldstr);
+    if (pos > 0) {
+      replaced = str.substring(0,pos) + newstr;
       return replaced;
     }
     return str;
@@ -88,12 +87,12 @@ public class buildOKPanel implements SmartGuideExit {
       listing[idx++]= configResult2;
     }
 
-    String LISTING = new String("<p>");
+    String html = "<p>";
     for ( int i=0; i< idx; i++) {
-      LISTING= LISTING + listing[i] + "<br> ";
+      html= html + listing[i] + "<br> ";
     }
 
-    return LISTING;
+    return html;
   }
 
 }

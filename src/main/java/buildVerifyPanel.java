@@ -59,7 +59,7 @@ public class buildVerifyPanel implements SmartGuideExit
     else
     {
        serverType = 0;
-       return 6070;
+       return RC.ERR_INVALID_WEB_SERVER;
     }
   }
 
@@ -85,7 +85,6 @@ public class buildVerifyPanel implements SmartGuideExit
 
       int linect=0,unixflag=0;
       String rtnstring="";
-      String both = "";
       String lines[] =  {
                              " "," "," "," "," "," "," "," "," "," ",
                              " "," "," "," "," "," "," "," "," "," "
@@ -297,7 +296,7 @@ public class buildVerifyPanel implements SmartGuideExit
             lines[linect++] =  MsgHttpdNotSelected;
       }
       // The output always starts with "<p>" and every line, the last included, ends with "<br> ".
-      rtnstring = new String("<p>");
+      rtnstring = "<p>";
       i=0;
       while ( i < linect)
       {

@@ -18,7 +18,7 @@ public class db2PanelExit implements SmartGuideExit
 
   public String nextPanel(XVariableSet db, String arg, String param)
   {
-    String filesys,Fname;
+    String filesys,cfgHttpdValue;
     boolean db_config_status,db_connect_status;
     boolean cfgHttpd;
     CfgSlapd sys;
@@ -112,8 +112,8 @@ public class db2PanelExit implements SmartGuideExit
 
     if (cfgHttpd)
     {
-      Fname = db.variableValue("cfgHttpd");
-      if ( Fname.equalsIgnoreCase("true"))
+      cfgHttpdValue = db.variableValue("cfgHttpd");
+      if ( cfgHttpdValue.equalsIgnoreCase("true"))
           return "httpd1";
       else
           return "verifySelections";

@@ -23,7 +23,7 @@ public class errorPanel implements SmartGuideExit
 
       msgString1 = NLS.stringSubst(msgString1,dn);
 
-      String string_Everything = "<p> "+msgString1+" <p> "+msgString2+"<ul> ";
+      String html = "<p> "+msgString1+" <p> "+msgString2+"<ul> ";
 
     CfgSlapd sys = new CfgSlapd();
 
@@ -33,12 +33,12 @@ public class errorPanel implements SmartGuideExit
     // throws.
     while ( !(dns[i]== null) && ! (dns[i].length()==0))
     {
-      string_Everything += "<li> "+dns[i++];
+      html += "<li> "+dns[i++];
     }
 
 
-    string_Everything += "</ul> ";
-    return (string_Everything);
+    html += "</ul> ";
+    return (html);
   }
 
 

@@ -62,8 +62,7 @@ public class resultsPanel implements SmartGuideExit {
    // Only the IIS branch ignores the file argument. Type names are compared without regard to
    // case, and any type not listed keeps the default "80".
    if(type.equalsIgnoreCase("IIS")) {
-     String key = "TcpPort";
-      p_Port = (new CfgMSIIS()).getKeywordValue(key);    
+      p_Port = new CfgMSIIS().getKeywordValue("TcpPort");    
    } else if(type.equalsIgnoreCase("IBMHTTP")) {
      ApacheSRMFile cfg_file = new ApacheSRMFile(file);
      p_Port = cfg_file.getKeywordValue("port");
